@@ -1,0 +1,74 @@
+package com.melrolio.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import javax.swing.Icon;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+/**
+ * A half-height block with no collision box that speeds up entities moving upward inside it.
+ */
+public class Blocktrampoline extends Block
+{
+	private Icon[] icons;
+	
+	public Blocktrampoline()
+	{
+		super(Material.field_151584_j);
+		this.func_149663_c("trampoline");
+		this.func_149713_g(1);
+		this.func_149675_a(true);
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+	}
+	
+	@Override
+    @SideOnly(value=Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister)
+    {
+        this.field_149761_L = par1IconRegister.func_94245_a("melrolio:trampoline");
+    }
+	
+	@Override
+	public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
+	{
+		super.func_149699_a(par1World, par2, par3, par4, par5EntityPlayer);
+	}
+	
+	@Override
+	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
+	{
+		return super.func_149727_a(par1World, par2, par3, par4, par5EntityPlayer, par6, par7, par8, par9);
+	}
+	
+	/**
+	 * Only rising entities are boosted. Each call multiplies the speed again, so 0.4 becomes 0.6,
+	 * then 0.9.
+	 */
+	public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
+	{
+		// Boost upward motion of entities inside the block
+		if(par5Entity.field_70181_x > 0.0D)
+		{
+			par5Entity.field_70181_x *= 1.5D;
+		}
+	}
+	
+	public void func_149724_b(World world, int x, int y, int z, Entity par5){
+        super.func_149724_b(world, x, y, z, par5);
+   }
+	
+	/**
+	 * Null gives no collision box, so entities pass into the block instead of standing on it.
+	 */
+	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4){
+        return null;
+    }
+}
