@@ -1,0 +1,20 @@
+package com.melrolio.client;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * The dog house's tile entity. It holds no food: EntityAIEnterDogHouse walks a hurt dog to it
+ * while canEat is false.
+ */
+public class DogHousekEntity extends TileEntity
+{
+	public boolean canEat(float amount)
+	{
+		return false;
+	}
+
+	public float eat(float amount)
+	{
+		return 0.0F;
+	}
+}

@@ -1,0 +1,162 @@
+package com.melrolio.client.render.entity;
+
+import com.melrolio.entity.reference.EntityDog;
+import com.melrolio.entity.EntityDogthreeT;
+import com.melrolio.item.ItemDogCollar;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Vec3;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderDog3T extends RenderLiving{
+
+	   public RenderDog3T(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
+	    {
+	        super(par1ModelBase, par3);
+	        this.func_77042_a(par2ModelBase);
+	    	
+	    }
+	    
+	    protected int func_77035_b(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+	    {
+	        if (par1EntityLivingBase instanceof EntityDogthreeT)
+	        {
+	            EntityDogthreeT entitywolf = (EntityDogthreeT)par1EntityLivingBase;
+
+	            // Only pass 1 of a tamed dog wearing a collar draws the tinted collar; returning
+	            // -1 skips the pass.
+	            if (par2 == 1 && entitywolf.isTamed() && entitywolf.hasCollar())
+	            {
+	                this.func_110776_a(this.getDogCollarTexture(entitywolf));
+	                float f1 = 1.0F;
+	                // The dye index picks a row of the sheep colour table and must lie within that
+	                // table's range.
+	                int j = ItemDogCollar.getItemFromDye(entitywolf.getCollarColor());
+	                float[] afloat = EntitySheep.field_70898_d[j];
+
+	                GL11.glColor3f(f1 * afloat[0], f1 * afloat[1], f1 * afloat[2]);
+	                return 1;
+	            }
+	        }
+
+	        return -1;
+	    }
+	 /**
+	     * Renders the dog, then a leash line between the dog and its owner.
+	     */
+	    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	    {
+	        super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+	        // Any entity other than EntityDogthreeT fails this cast.
+	        EntityDogthreeT dog = (EntityDogthreeT)par1EntityLiving;
+	        
+	        if (dog.hasLeash())
+	        {
+	            if (dog.getOwner() != null)
+	            {
+
+	                float f2 = dog.getOwner().func_70678_g(par9);
+	                // The swing offset is zero at the start and end of the owner's swing and peaks
+	                // midway.
+	                float f3 = MathHelper.func_76126_a(MathHelper.func_76129_c(f2) * (float)Math.PI);
+	                Vec3 vec3 = Vec3.func_72443_a(-0.03D, 0.0D, -0.03D);
+	                // The owner's pitch and yaw are interpolated by the partial tick and turned
+	                // from degrees to radians.
+	                vec3.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * par9) * (float)Math.PI / 180.0F);
+	                vec3.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * par9) * (float)Math.PI / 180.0F);
+	                vec3.func_72442_b(f3 * 0.5F);
+	                vec3.func_72440_a(-f3 * 0.7F);
+	                double d3 = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * par9 + vec3.field_72450_a;
+	                double d4 = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * par9 + vec3.field_72448_b;
+	                double d5 = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * par9 + vec3.field_72449_c;
+	    
+	                double d10 = par2;
+	                double d11 = par4;
+	                double d6 = par6;
+	                double d7 = par1EntityLiving.field_70169_q + (par1EntityLiving.field_70165_t - par1EntityLiving.field_70169_q) * par9;
+	                // The dog's end of the line sits 0.5 above its interpolated position.
+	                double d8 = par1EntityLiving.field_70167_r + (par1EntityLiving.field_70163_u - par1EntityLiving.field_70167_r) * par9 + 0.5D;
+	                double d9 = par1EntityLiving.field_70166_s + (par1EntityLiving.field_70161_v - par1EntityLiving.field_70166_s) * par9;
+	                // The deltas run from the dog's raised point to the owner's hand point and are
+	                // rounded to float precision.
+	                double d12 = (double)((float)(d3 - d7));
+	                double d13 = (double)((float)(d4 - d8));
+	                double d14 = (double)((float)(d5 - d9));
+	                // Texture and lighting stay off only while the line is drawn and must be
+	                // turned back on afterwards.
+	                GL11.glDisable(GL11.GL_TEXTURE_2D);
+	                GL11.glDisable(GL11.GL_LIGHTING);
+	                Tessellator tessellator = Tessellator.field_78398_a;
+	                // Mode 3 is a line strip, drawn in colour 0.
+	                tessellator.func_78371_b(3);
+	                tessellator.func_78378_d(0);
+	                // 16 segments need 17 vertices, hence k <= b1.
+	                byte b1 = 16;
+
+	                for (int k = 0; k <= b1; ++k)
+	                {
+	                    float f4 = (float)k / (float)b1;
+	                    // The height factor (f4*f4 + f4) * 0.5 runs from 0 to 1, so the line meets
+	                    // both ends and sags in between; at k = 8, f4 = 0.5 gives 0.375 of the
+	                    // rise.
+	                    tessellator.func_78377_a(d10 + d12 * (double)f4, d11 + d13 * (double)(f4 * f4 + f4) * 0.5D + 0.25D, d6 + d14 * (double)f4);
+	                }
+
+	                tessellator.func_78381_a();
+	                GL11.glEnable(GL11.GL_TEXTURE_2D);
+	                GL11.glEnable(GL11.GL_LIGHTING);
+	            }
+	        }
+	    }
+	    
+	    protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+	    {
+	        return this.func_77035_b((EntityDogthreeT)par1EntityLivingBase, par2, par3);
+	    }
+	    
+	    @Override
+	    protected ResourceLocation func_110775_a(Entity entity){
+	        if(entity instanceof EntityDog){
+	        	if(((EntityDog)entity).getTextureName().contains("@")){
+	            return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + ((EntityDog)entity).getUpdateClass() + "/" + ((EntityDog)entity).getTextureName().substring(0, ((EntityDog)entity).getTextureName().length() - 2) + "/" + ((EntityDog)entity).getTextureName() + ".png"));		
+	        	}else if(((EntityDog)entity).getTextureName().contains("#")){
+	            return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + ((EntityDog)entity).getUpdateClass() + "/" + ((EntityDog)entity).getTextureName().substring(0, ((EntityDog)entity).getTextureName().length() - 3) + "/" + ((EntityDog)entity).getTextureName() + ".png"));		
+	        	}else if(((EntityDog)entity).getTextureName().contains("$")){
+	            return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + ((EntityDog)entity).getUpdateClass() + "/" + ((EntityDog)entity).getTextureName().substring(0, ((EntityDog)entity).getTextureName().length() - 4) + "/" + ((EntityDog)entity).getTextureName() + ".png"));		
+	        	}else{
+	            return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + ((EntityDog)entity).getUpdateClass() + "/" + ((EntityDog)entity).getTextureName() + "/" + ((EntityDog)entity).getTextureName() + ".png"));
+	        	}
+	        }
+	        else{
+	            // Entities that are not EntityDog get no texture.
+	            return null;
+	        }
+	    }
+	    
+	    /**
+	     * Builds the same path as func_110775_a with "_collar.png" appended; the two must stay in
+	     * step.
+	     */
+	    protected ResourceLocation getDogCollarTexture(EntityDog entity)
+	    {
+	        	if(entity.getTextureName().contains("@")){
+	    	        return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + entity.getUpdateClass() + "/" + entity.getTextureName().substring(0, entity.getTextureName().length() - 2) + "/" + entity.getTextureName()  + "_collar.png"));
+	        	}else if(entity.getTextureName().contains("#")){
+	    	        return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + entity.getUpdateClass() + "/" + entity.getTextureName().substring(0, entity.getTextureName().length() - 3) + "/" + entity.getTextureName()  + "_collar.png"));
+	        	}else if(entity.getTextureName().contains("$")){
+	    	        return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + entity.getUpdateClass() + "/" + entity.getTextureName().substring(0, entity.getTextureName().length() - 4) + "/" + entity.getTextureName()  + "_collar.png"));
+	        	}else{
+	    	        return new ResourceLocation(("melrolio".toLowerCase() + ":textures/entities/" + entity.getUpdateClass() + "/" + entity.getTextureName() + "/" + entity.getTextureName()  + "_collar.png"));
+
+	        	}
+	    }
+}

@@ -1,0 +1,18 @@
+package com.melrolio.content;
+
+import com.melrolio.client.DogHousekEntity;
+import com.melrolio.tileentity.TileEntityDogBed;
+import com.melrolio.tileentity.TileEntityDogDish;
+import com.melrolio.tileentity.TileEntityFoodMaker;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class MelroLioTileEntities {
+
+	public static void init() {
+		GameRegistry.registerTileEntity(TileEntityDogDish.class, "melrolio.dogDish");
+		GameRegistry.registerTileEntity(TileEntityDogBed.class, "melrolio.dogBed");
+		GameRegistry.registerTileEntity(TileEntityFoodMaker.class, "melrolio.foodMaker");
+		GameRegistry.registerTileEntity(DogHousekEntity.class, "melrolio.dogHouse");
+	}
+}

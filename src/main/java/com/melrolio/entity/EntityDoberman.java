@@ -1,0 +1,25 @@
+package com.melrolio.entity;
+
+import com.melrolio.entity.reference.EntityDog;
+
+import net.minecraft.world.World;
+
+public class EntityDoberman extends EntityDog
+{
+	/**
+	 * The one-argument constructor gives variant 1; the numbered subclasses pass 2 through 4.
+	 */
+	public EntityDoberman(World world) {
+		this(world, 1);
+	}
+	
+	public EntityDoberman(World world, int variant)
+	{
+		super(world, 0.5F, "doberman", variant, "AB");
+		float width = 0.7F;
+		float height = 1.1F;
+		
+		// Do mundane stuff like set bounding box
+		func_70105_a(width, height);
+	}
+}

@@ -1,0 +1,15 @@
+package com.melrolio.entity;
+
+import com.melrolio.entity.reference.EntityDog;
+
+import net.minecraft.world.World;
+
+public class EntityPolly extends EntityDog
+{
+	public EntityPolly(World world)
+	{
+		// A special dog like Dunno: a single variant, always 1, and code "XX".
+		super(world, 0.5F, "polly", 1, "XX");
+		func_70105_a(0.6F, 0.8F);
+	}
+}

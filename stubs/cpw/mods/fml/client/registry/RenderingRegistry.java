@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.7.10's RenderingRegistry: binds an entity class to its Render in the RenderManager.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer);
+		renderer.func_76976_a(RenderManager.field_78727_a);
+	}
+
+	// Stand-in's own: the Render that draws entities of the class (nearest registered superclass), or null.
+	public static Render getEntityRenderer(Class<? extends Entity> entityClass) {
+		return RenderManager.field_78727_a.func_78715_a(entityClass);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.7.10's FMLInitializationEvent, passed by the stand-in Loader.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

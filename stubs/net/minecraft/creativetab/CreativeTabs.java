@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a creative-inventory tab with its label and icon item.
+package net.minecraft.creativetab;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public abstract Item func_78016_d();
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public String func_78024_c() {
+		return "itemGroup." + tabLabel;
+	}
+
+	public ItemStack func_151244_d() {
+		return new ItemStack(this.func_78016_d(), 1, 0);
+	}
+
+	// Stand-in of the tab's listing: every registered item and block placed on this tab adds its sub-items.
+	public void func_78018_a(List list) {
+		for (String name : Item.field_150901_e.func_148742_b()) {
+			Item item = (Item) Item.field_150901_e.func_82594_a(name);
+			Block block = Block.func_149634_a(item);
+			if (block != null) {
+				if (block.func_149708_J() == this)
+					block.func_149666_a(item, this, list);
+			} else if (item.func_77640_w() == this) {
+				item.func_150895_a(item, this, list);
+			}
+		}
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.7.10's Container: the slots of an open window, its window id and the shift-click move.
+package net.minecraft.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public abstract class Container {
+	public List field_75153_a = new ArrayList();
+	public List field_75151_b = new ArrayList();
+	public int field_75152_c;
+	protected List crafters = new ArrayList();
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = this.field_75151_b.size();
+		this.field_75151_b.add(slot);
+		this.field_75153_a.add(null);
+		return slot;
+	}
+
+	public void func_75132_a(ICrafting crafter) {
+		if (this.crafters.contains(crafter))
+			throw new IllegalArgumentException("Listener already listening");
+		this.crafters.add(crafter);
+		crafter.func_71110_a(this, this.func_75138_a());
+	}
+
+	public List func_75138_a() {
+		List list = new ArrayList();
+		for (Object slot : this.field_75151_b)
+			list.add(((Slot) slot).func_75211_c());
+		return list;
+	}
+
+	public Slot func_75139_a(int index) {
+		return (Slot) this.field_75151_b.get(index);
+	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
+
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		Slot slot = this.func_75139_a(index);
+		return slot != null ? slot.func_75211_c() : null;
+	}
+
+	public void func_75142_b() {
+	}
+
+	public void func_75134_a(EntityPlayer player) {
+	}
+
+	// Moves as much of the stack as fits into slots [start, end) (backwards if reverse); true if any moved.
+	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++) {
+			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
+				Slot slot = this.func_75139_a(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.func_75211_c();
+				if (pass == 0 && there != null && there.func_77969_a(stack) && ItemStack.func_77970_a(there, stack)) {
+					int room = Math.min(slot.func_75219_a(), stack.func_77976_d()) - there.field_77994_a;
+					int amount = Math.min(room, stack.field_77994_a);
+					if (amount > 0) {
+						there.field_77994_a += amount;
+						stack.field_77994_a -= amount;
+						slot.func_75218_e();
+						moved = true;
+					}
+				} else if (pass == 1 && there == null && slot.func_75214_a(stack)) {
+					slot.func_75215_d(stack.func_77946_l());
+					stack.field_77994_a = 0;
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

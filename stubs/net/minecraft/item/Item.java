@@ -1,0 +1,130 @@
+// Stand-in for Minecraft 1.7.10's Item: the item registry and an item's settings.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class Item {
+	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
+	private static int nextId = 4096;
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77787_bX;
+	protected String field_111218_cA;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+	private Item containerItem;
+
+	public Item() {
+	}
+
+	// Stand-in's own: the next free numeric id for an item, used by GameRegistry.
+	public static int nextFreeId() {
+		while (field_150901_e.func_148803_a(nextId))
+			nextId++;
+		return nextId++;
+	}
+
+	public static int func_150891_b(Item item) {
+		return item == null ? 0 : field_150901_e.func_148757_b(item);
+	}
+
+	public static Item func_150899_d(int id) {
+		return (Item) field_150901_e.func_148754_a(id);
+	}
+
+	public static Item func_150898_a(Block block) {
+		for (String name : field_150901_e.func_148742_b()) {
+			Object item = field_150901_e.func_82594_a(name);
+			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)
+				return (Item) item;
+		}
+		return null;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.field_77787_bX = hasSubtypes;
+		return this;
+	}
+
+	public boolean func_77614_k() {
+		return field_77787_bX;
+	}
+
+	public Item func_77655_b(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public String func_77667_c(ItemStack stack) {
+		return this.func_77658_a();
+	}
+
+	public String func_77653_i(ItemStack stack) {
+		return StatCollector.func_74838_a(this.func_77667_c(stack) + ".name").trim();
+	}
+
+	public Item func_111206_d(String textureName) {
+		this.field_111218_cA = textureName;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tabToDisplayOn;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.containerItem = containerItem;
+		return this;
+	}
+
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+	}
+
+	public int func_82790_a(ItemStack stack, int renderPass) {
+		return 16777215;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+}

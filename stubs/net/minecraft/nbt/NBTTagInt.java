@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.7.10's NBTTagInt: one int value.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagInt extends NBTBase {
+	private int data;
+
+	public NBTTagInt(int data) {
+		this.data = data;
+	}
+
+	public byte func_74732_a() {
+		return 3;
+	}
+
+	public NBTBase func_74737_b() {
+		return new NBTTagInt(data);
+	}
+
+	void func_74734_a(DataOutput out) throws IOException {
+		out.writeInt(data);
+	}
+
+	void func_152446_a(DataInput in) throws IOException {
+		data = in.readInt();
+	}
+
+	public int func_150287_d() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(data);
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.7.10's PathNavigate: walks the entity straight toward the end of its path and has no path on arrival.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityMoveHelper;
+import net.minecraft.world.World;
+
+public class PathNavigate {
+	private final EntityLiving theEntity;
+	private World worldObj;
+	private PathEntity currentPath;
+	private double speed;
+	private boolean avoidsWater;
+	private boolean canSwim;
+
+	public PathNavigate(EntityLiving entity, World world) {
+		this.theEntity = entity;
+		this.worldObj = world;
+	}
+
+	public void func_75491_a(boolean avoidsWater) {
+		this.avoidsWater = avoidsWater;
+	}
+
+	public boolean func_75486_a() {
+		return avoidsWater;
+	}
+
+	public void func_75495_e(boolean canSwim) {
+		this.canSwim = canSwim;
+	}
+
+	public void func_75489_a(double speed) {
+		this.speed = speed;
+	}
+
+	public PathEntity func_75488_a(double x, double y, double z) {
+		return new PathEntity(x, y, z);
+	}
+
+	public PathEntity func_75494_a(Entity target) {
+		return target == null ? null : new PathEntity(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+	}
+
+	public boolean func_75492_a(double x, double y, double z, double speed) {
+		return this.func_75484_a(this.func_75488_a(x, y, z), speed);
+	}
+
+	public boolean func_75497_a(Entity target, double speed) {
+		PathEntity path = this.func_75494_a(target);
+		return path != null && this.func_75484_a(path, speed);
+	}
+
+	public boolean func_75484_a(PathEntity path, double speed) {
+		this.currentPath = path;
+		this.speed = speed;
+		return path != null;
+	}
+
+	public PathEntity func_75505_d() {
+		return currentPath;
+	}
+
+	public void func_75501_e() {
+		if (this.currentPath == null)
+			return;
+		if (EntityMoveHelper.func_75639_a(theEntity, currentPath.getX(), currentPath.getY(), currentPath.getZ(), speed))
+			this.currentPath = null;
+	}
+
+	public boolean func_75500_f() {
+		return this.currentPath == null;
+	}
+
+	public void func_75499_g() {
+		this.currentPath = null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's Team: a scoreboard team.
+package net.minecraft.scoreboard;
+
+public abstract class Team {
+	public boolean func_142054_a(Team other) {
+		return this == other;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.7.10's ResourceLocation: "domain:path" of an asset (domain "minecraft" when none is given).
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String resourceDomain;
+	private final String resourcePath;
+
+	public ResourceLocation(String domain, String path) {
+		this.resourceDomain = domain.toLowerCase();
+		this.resourcePath = path;
+	}
+
+	public ResourceLocation(String location) {
+		int i = location.indexOf(':');
+		this.resourceDomain = i < 0 ? "minecraft" : location.substring(0, i).toLowerCase();
+		this.resourcePath = i < 0 ? location : location.substring(i + 1);
+	}
+
+	public String func_110623_a() {
+		return resourcePath;
+	}
+
+	public String func_110624_b() {
+		return resourceDomain;
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}

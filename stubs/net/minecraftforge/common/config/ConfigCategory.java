@@ -1,0 +1,76 @@
+// Stand-in for Forge 1.7.10's ConfigCategory: the named group of Properties of a Configuration, in insertion order.
+package net.minecraftforge.common.config;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ConfigCategory {
+	private final String name;
+	public String comment;
+	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
+	private boolean changed;
+
+	public ConfigCategory(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getQualifiedName() {
+		return name;
+	}
+
+	public boolean containsKey(String key) {
+		return properties.containsKey(key);
+	}
+
+	public Property get(String key) {
+		return properties.get(key);
+	}
+
+	public Property put(String key, Property value) {
+		changed = true;
+		return properties.put(key, value);
+	}
+
+	public Property remove(String key) {
+		changed = true;
+		return properties.remove(key);
+	}
+
+	public Set<String> keySet() {
+		return properties.keySet();
+	}
+
+	public List<Property> getOrderedValues() {
+		return new ArrayList<Property>(properties.values());
+	}
+
+	public boolean isEmpty() {
+		return properties.isEmpty();
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	public boolean hasChanged() {
+		if (changed)
+			return true;
+		for (Property p : properties.values())
+			if (p.hasChanged())
+				return true;
+		return false;
+	}
+
+	void resetChangedState() {
+		changed = false;
+		for (Property p : properties.values())
+			p.resetChangedState();
+	}
+}
