@@ -26,9 +26,7 @@ public class Block {
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	protected float field_149782_v;
-	protected float field_149781_w;
 	protected int field_149786_r;
-	protected int field_149784_t;
 	protected boolean field_149789_z;
 	protected double field_149759_B;
 	protected double field_149760_C;
@@ -49,14 +47,6 @@ public class Block {
 		while (field_149771_c.func_148803_a(nextId))
 			nextId++;
 		return nextId++;
-	}
-
-	public static int func_149682_b(Block block) {
-		return field_149771_c.func_148757_b(block);
-	}
-
-	public static Block func_149729_e(int id) {
-		return (Block) field_149771_c.func_148754_a(id);
 	}
 
 	public static Block func_149634_a(Item item) {
@@ -90,18 +80,8 @@ public class Block {
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
-		return this;
-	}
-
-	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -124,28 +104,8 @@ public class Block {
 		this.field_149757_G = maxZ;
 	}
 
-	public final double func_149704_x() {
-		return field_149759_B;
-	}
-
-	public final double func_149753_y() {
-		return field_149755_E;
-	}
-
-	public final double func_149665_z() {
-		return field_149760_C;
-	}
-
 	public final double func_149669_A() {
 		return field_149756_F;
-	}
-
-	public final double func_149706_B() {
-		return field_149754_D;
-	}
-
-	public final double func_149693_C() {
-		return field_149757_G;
 	}
 
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
@@ -169,10 +129,6 @@ public class Block {
 
 	public void func_149651_a(IIconRegister register) {
 		this.field_149761_L = register.func_94245_a(this.field_149768_d);
-	}
-
-	public IIcon func_149691_a(int side, int meta) {
-		return field_149761_L;
 	}
 
 	public void func_149666_a(Item item, CreativeTabs tab, List list) {
@@ -199,10 +155,6 @@ public class Block {
 	}
 
 	public void func_149724_b(World world, int x, int y, int z, Entity entity) {
-	}
-
-	public int func_149692_a(int meta) {
-		return 0;
 	}
 
 	public boolean hasTileEntity(int metadata) {

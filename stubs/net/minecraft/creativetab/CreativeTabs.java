@@ -16,18 +16,6 @@ public abstract class CreativeTabs {
 
 	public abstract Item func_78016_d();
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
-	public ItemStack func_151244_d() {
-		return new ItemStack(this.func_78016_d(), 1, 0);
-	}
-
 	// Stand-in of the tab's listing: every registered item and block placed on this tab adds its sub-items.
 	public void func_78018_a(List list) {
 		for (String name : Item.field_150901_e.func_148742_b()) {

@@ -163,9 +163,25 @@ public abstract class Entity {
 		this.field_70173_aa++;
 	}
 
+	// Stand-in movement: nothing blocks it; afterwards the blocks the entity touches get their collision callbacks.
 	public void func_70091_d(double dx, double dy, double dz) {
 		this.func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
 		this.field_70122_E = dy <= 0.0D;
+		this.func_145775_I();
+		if (this.field_70122_E && (dx != 0.0D || dz != 0.0D)) {
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u - 0.2D);
+			int z = MathHelper.func_76128_c(field_70161_v);
+			this.field_70170_p.func_147439_a(x, y, z).func_149724_b(this.field_70170_p, x, y, z, this);
+		}
+	}
+
+	protected void func_145775_I() {
+		AxisAlignedBB box = this.field_70121_D;
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); z++)
+					this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
 	}
 
 	public void func_70078_a(Entity vehicle) {

@@ -25,13 +25,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return this.field_70180_af.func_75679_c(12);
 	}
 
-	public void func_110195_a(int amount) {
-		int age = this.func_70874_b() + amount * 20;
-		if (age > 0)
-			age = 0;
-		this.func_70873_a(age);
-	}
-
 	public void func_70873_a(int age) {
 		this.field_70180_af.func_75692_b(12, Integer.valueOf(age));
 		this.func_98054_a(this.func_70631_g_());

@@ -29,14 +29,6 @@ public abstract class EntityCreature extends EntityLiving {
 		return 0.0F;
 	}
 
-	public Entity func_70777_m() {
-		return field_70789_a;
-	}
-
-	public void func_70784_b(Entity target) {
-		this.field_70789_a = target;
-	}
-
 	@Override
 	public boolean func_70601_bi() {
 		int x = MathHelper.func_76128_c(this.field_70165_t);

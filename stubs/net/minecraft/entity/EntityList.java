@@ -62,18 +62,6 @@ public class EntityList {
 		return create(func_90035_a(id), world);
 	}
 
-	public static Entity func_75615_a(NBTTagCompound tag, World world) {
-		Entity entity = func_75620_a(tag.func_74779_i("id"), world);
-		if (entity != null)
-			entity.func_70020_e(tag);
-		return entity;
-	}
-
-	public static int func_75619_a(Entity entity) {
-		Integer id = (Integer) field_75624_e.get(entity.getClass());
-		return id == null ? 0 : id;
-	}
-
 	public static Class func_90035_a(int id) {
 		return (Class) field_75623_d.get(id);
 	}

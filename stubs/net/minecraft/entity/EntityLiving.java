@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's EntityLiving: AI task lists, navigator, look/move/jump helpers, attack target, name tag and leash.
+// Stand-in for Minecraft 1.7.10's EntityLiving: AI task lists, navigator, look/move/jump helpers, attack target and name tag.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,7 +11,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	public int field_70757_a;
 	protected int field_70728_aV;
 	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
@@ -21,8 +20,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private PathNavigate navigator;
 	private EntityLivingBase attackTarget;
 	private boolean alwaysRenderNameTag;
-	private boolean leashed;
-	private Entity leashedToEntity;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -83,12 +80,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
-	public void func_70642_aH() {
-		String sound = this.func_70639_aQ();
-		if (sound != null)
-			this.func_85030_a(sound, this.func_70599_aP(), this.func_70647_i());
-	}
-
 	protected int func_70693_a(EntityPlayer player) {
 		return this.field_70728_aV;
 	}
@@ -126,30 +117,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.alwaysRenderNameTag = always;
 	}
 
-	public boolean func_94062_bN() {
-		return alwaysRenderNameTag;
-	}
-
-	public boolean func_110167_bD() {
-		return leashed;
-	}
-
-	public Entity func_110166_bE() {
-		return leashedToEntity;
-	}
-
-	public void func_110162_b(Entity holder, boolean sendPacket) {
-		this.leashed = true;
-		this.leashedToEntity = holder;
-	}
-
 	public boolean func_110164_bC() {
-		return !this.leashed;
-	}
-
-	public void func_110160_i(boolean sendPacket, boolean dropLead) {
-		this.leashed = false;
-		this.leashedToEntity = null;
+		return true;
 	}
 
 	@Override
@@ -163,18 +132,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (this.leashed && (this.leashedToEntity == null || this.leashedToEntity.field_70128_L))
-			this.func_110160_i(true, true);
-	}
-
-	@Override
 	protected void func_70014_b(NBTTagCompound tag) {
 		super.func_70014_b(tag);
 		tag.func_74778_a("CustomName", this.func_94057_bL());
 		tag.func_74757_a("CustomNameVisible", this.alwaysRenderNameTag);
-		tag.func_74757_a("Leashed", this.leashed);
 	}
 
 	@Override

@@ -43,6 +43,8 @@ public abstract class EntityLivingBase extends Entity {
 		super(world);
 		this.func_110147_ax();
 		this.func_70606_j(this.func_110138_aP());
+		// Nothing collides, so a new entity stands at the height it is placed at rather than falling.
+		this.field_70122_E = true;
 	}
 
 	@Override
@@ -108,8 +110,10 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70737_aN = 10;
 		this.func_70606_j(this.func_110143_aJ() - amount);
 		Entity attacker = source.func_76346_g();
-		if (attacker instanceof EntityLivingBase)
+		if (attacker instanceof EntityLivingBase) {
 			this.func_70604_c((EntityLivingBase) attacker);
+			((EntityLivingBase) attacker).func_130011_c(this);
+		}
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70645_a(source);
 		return true;
@@ -121,6 +125,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_70652_k(Entity target) {
+		this.func_130011_c(target);
 		return false;
 	}
 
@@ -232,29 +237,39 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_70071_h_();
 		if (this.field_70737_aN > 0)
 			this.field_70737_aN--;
-		if (!this.field_70170_p.field_72995_K)
-			this.func_70636_d();
+		this.func_70636_d();
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70106_y();
 	}
 
 	public void func_70636_d() {
 		this.field_70708_bq++;
-		if (this.func_70650_aV()) {
-			this.func_70629_bd();
-			this.func_70619_bc();
-		} else {
-			this.func_70626_be();
+		if (!this.field_70170_p.field_72995_K) {
+			if (this.func_70650_aV()) {
+				this.func_70629_bd();
+				this.func_70619_bc();
+			} else {
+				this.func_70626_be();
+			}
 		}
 		if (this.field_70703_bu && this.field_70122_E)
 			this.func_70664_aZ();
 		this.func_70612_e(this.field_70702_br, this.field_70701_bs);
 	}
 
-	// Stand-in movement: the motion is applied as it is; nothing collides, and the entity comes down to the height it jumped from.
+	// Stand-in movement: strafe/forward push the motion along the yaw, the motion is applied; nothing collides,
+	// and the entity comes down to the height it jumped from.
 	public void func_70612_e(float strafe, float forward) {
 		if (this.field_70122_E)
 			this.groundY = this.field_70163_u;
+		float input = strafe * strafe + forward * forward;
+		if (input >= 1.0E-4F) {
+			float scale = (this.field_70122_E ? this.aiMoveSpeed : this.field_70747_aH) / Math.max(1.0F, (float) Math.sqrt(input));
+			float sin = (float) Math.sin(this.field_70177_z * Math.PI / 180.0D);
+			float cos = (float) Math.cos(this.field_70177_z * Math.PI / 180.0D);
+			this.field_70159_w += strafe * scale * cos - forward * scale * sin;
+			this.field_70179_y += forward * scale * cos + strafe * scale * sin;
+		}
 		double dy = this.field_70181_x;
 		if (this.field_70163_u + dy < this.groundY)
 			dy = this.groundY - this.field_70163_u;

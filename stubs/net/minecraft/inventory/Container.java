@@ -45,35 +45,7 @@ public abstract class Container {
 		return slot != null ? slot.func_75211_c() : null;
 	}
 
-	public void func_75142_b() {
-	}
-
 	public void func_75134_a(EntityPlayer player) {
 	}
 
-	// Moves as much of the stack as fits into slots [start, end) (backwards if reverse); true if any moved.
-	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && stack.field_77994_a > 0; pass++) {
-			for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
-				Slot slot = this.func_75139_a(reverse ? end - 1 - n : start + n);
-				ItemStack there = slot.func_75211_c();
-				if (pass == 0 && there != null && there.func_77969_a(stack) && ItemStack.func_77970_a(there, stack)) {
-					int room = Math.min(slot.func_75219_a(), stack.func_77976_d()) - there.field_77994_a;
-					int amount = Math.min(room, stack.field_77994_a);
-					if (amount > 0) {
-						there.field_77994_a += amount;
-						stack.field_77994_a -= amount;
-						slot.func_75218_e();
-						moved = true;
-					}
-				} else if (pass == 1 && there == null && slot.func_75214_a(stack)) {
-					slot.func_75215_d(stack.func_77946_l());
-					stack.field_77994_a = 0;
-					moved = true;
-				}
-			}
-		}
-		return moved;
-	}
 }

@@ -26,10 +26,6 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
-	public boolean func_75216_d() {
-		return this.func_75211_c() != null;
-	}
-
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 		this.func_75218_e();
@@ -43,15 +39,4 @@ public class Slot {
 		return field_75224_c.func_70297_j_();
 	}
 
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
-
-	public void func_82870_a(EntityPlayer player, ItemStack stack) {
-		this.func_75218_e();
-	}
-
-	public boolean func_82869_a(EntityPlayer player) {
-		return true;
-	}
 }

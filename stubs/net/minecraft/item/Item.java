@@ -49,11 +49,6 @@ public class Item {
 		return null;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -63,17 +58,9 @@ public class Item {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes) {
 		this.field_77787_bX = hasSubtypes;
 		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
 	}
 
 	public Item func_77655_b(String name) {
@@ -107,21 +94,12 @@ public class Item {
 		return tabToDisplayOn;
 	}
 
-	public Item func_77642_a(Item containerItem) {
-		this.containerItem = containerItem;
-		return this;
-	}
-
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		list.add(new ItemStack(item, 1, 0));
 	}
 
 	public int func_82790_a(ItemStack stack, int renderPass) {
 		return 16777215;
-	}
-
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		return stack;
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

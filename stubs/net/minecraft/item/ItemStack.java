@@ -72,16 +72,8 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.itemDamage = damage < 0 ? 0 : damage;
-	}
-
 	public int func_77976_d() {
 		return field_151002_e.func_77639_j();
-	}
-
-	public boolean func_77985_e() {
-		return this.func_77976_d() > 1;
 	}
 
 	public boolean func_77942_o() {
@@ -92,14 +84,19 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public void func_77982_d(NBTTagCompound tag) {
-		this.field_77990_d = tag;
-	}
-
 	public void func_77983_a(String key, NBTBase value) {
 		if (field_77990_d == null)
 			field_77990_d = new NBTTagCompound();
 		field_77990_d.func_74782_a(key, value);
+	}
+
+	public ItemStack func_151001_c(String name) {
+		if (field_77990_d == null)
+			field_77990_d = new NBTTagCompound();
+		if (!field_77990_d.func_74764_b("display"))
+			field_77990_d.func_74782_a("display", new NBTTagCompound());
+		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
+		return this;
 	}
 
 	public boolean func_82837_s() {
@@ -112,24 +109,11 @@ public final class ItemStack {
 		return field_151002_e.func_77653_i(this);
 	}
 
-	public ItemStack func_151001_c(String name) {
-		if (field_77990_d == null)
-			field_77990_d = new NBTTagCompound();
-		if (!field_77990_d.func_150297_b("display", 10))
-			field_77990_d.func_74782_a("display", new NBTTagCompound());
-		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
-		return this;
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, itemDamage);
 		if (field_77990_d != null)
 			copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
 		return copy;
-	}
-
-	public static ItemStack func_77944_b(ItemStack stack) {
-		return stack == null ? null : stack.func_77946_l();
 	}
 
 	public boolean func_77969_a(ItemStack other) {
@@ -142,10 +126,6 @@ public final class ItemStack {
 		if (a.field_77990_d == null)
 			return b.field_77990_d == null;
 		return a.field_77990_d.equals(b.field_77990_d);
-	}
-
-	public String func_77977_a() {
-		return field_151002_e.func_77667_c(this);
 	}
 
 	@Override

@@ -23,16 +23,8 @@ public class PathNavigate {
 		this.avoidsWater = avoidsWater;
 	}
 
-	public boolean func_75486_a() {
-		return avoidsWater;
-	}
-
 	public void func_75495_e(boolean canSwim) {
 		this.canSwim = canSwim;
-	}
-
-	public void func_75489_a(double speed) {
-		this.speed = speed;
 	}
 
 	public PathEntity func_75488_a(double x, double y, double z) {
@@ -56,10 +48,6 @@ public class PathNavigate {
 		this.currentPath = path;
 		this.speed = speed;
 		return path != null;
-	}
-
-	public PathEntity func_75505_d() {
-		return currentPath;
 	}
 
 	public void func_75501_e() {

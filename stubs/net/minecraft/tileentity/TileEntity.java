@@ -20,7 +20,6 @@ public class TileEntity {
 	public int field_145848_d;
 	public int field_145849_e;
 	protected boolean field_145846_f;
-	public int field_145847_g = -1;
 
 	public static void func_145826_a(Class tileEntityClass, String id) {
 		if (nameToClassMap.containsKey(id))
@@ -29,29 +28,22 @@ public class TileEntity {
 		classToNameMap.put(tileEntityClass, id);
 	}
 
+	// Builds the tile entity saved under the tag's id and loads it; null for an unknown id.
 	public static TileEntity func_145827_c(NBTTagCompound tag) {
-		Class c = nameToClassMap.get(tag.func_74779_i("id"));
-		if (c == null)
+		Class tileEntityClass = nameToClassMap.get(tag.func_74779_i("id"));
+		if (tileEntityClass == null)
 			return null;
 		try {
-			TileEntity te = (TileEntity) c.newInstance();
-			te.func_145839_a(tag);
-			return te;
+			TileEntity tileEntity = (TileEntity) tileEntityClass.getDeclaredConstructor().newInstance();
+			tileEntity.func_145839_a(tag);
+			return tileEntity;
 		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+			throw new RuntimeException("Cannot build " + tileEntityClass.getName(), e);
 		}
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
 	}
 
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
 	}
 
 	public void func_145839_a(NBTTagCompound tag) {
@@ -73,19 +65,7 @@ public class TileEntity {
 	public void func_145845_h() {
 	}
 
-	public int func_145832_p() {
-		if (this.field_145847_g == -1)
-			this.field_145847_g = this.field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
-		return this.field_145847_g;
-	}
-
-	public Block func_145838_q() {
-		return this.field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e);
-	}
-
 	public void func_70296_d() {
-		if (this.field_145850_b != null)
-			this.field_145847_g = this.field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 
 	public double func_145835_a(double x, double y, double z) {

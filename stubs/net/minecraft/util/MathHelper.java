@@ -18,32 +18,8 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
-	}
-
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
 
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	public static float func_76131_a(float value, float min, float max) {
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	public static float func_76135_e(float value) {
-		return value >= 0.0F ? value : -value;
-	}
-
-	public static float func_76142_g(float angle) {
-		angle %= 360.0F;
-		if (angle >= 180.0F)
-			angle -= 360.0F;
-		if (angle < -180.0F)
-			angle += 360.0F;
-		return angle;
-	}
 }

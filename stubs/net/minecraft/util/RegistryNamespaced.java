@@ -28,10 +28,6 @@ public class RegistryNamespaced {
 		return byName.get(full(name));
 	}
 
-	public String func_148750_c(Object object) {
-		return nameOf.get(object);
-	}
-
 	public boolean func_148741_d(String name) {
 		return byName.containsKey(full(name));
 	}

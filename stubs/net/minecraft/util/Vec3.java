@@ -16,13 +16,6 @@ public class Vec3 {
 		return new Vec3(x, y, z);
 	}
 
-	public double func_72438_d(Vec3 other) {
-		double dx = other.field_72450_a - field_72450_a;
-		double dy = other.field_72448_b - field_72448_b;
-		double dz = other.field_72449_c - field_72449_c;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	public void func_72440_a(float angle) {
 		double cos = Math.cos(angle);
 		double sin = Math.sin(angle);

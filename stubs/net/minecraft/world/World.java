@@ -25,7 +25,8 @@ public abstract class World implements IBlockAccess {
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
 	private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
-	private long worldTime;
+	// Stand-in's own: the names of the particles spawned in this world, for tests to read.
+	public final List<String> spawnedParticles = new ArrayList<String>();
 
 	// Stand-in's constructor: an empty world (every block air) on the client (true) or server (false) side.
 	public World(boolean isRemote) {
@@ -52,13 +53,6 @@ public abstract class World implements IBlockAccess {
 	public int func_72805_g(int x, int y, int z) {
 		Integer meta = metadata.get(key(x, y, z));
 		return meta == null ? 0 : meta;
-	}
-
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (this.func_147437_c(x, y, z))
-			return false;
-		metadata.put(key(x, y, z), meta & 15);
-		return true;
 	}
 
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
@@ -88,10 +82,6 @@ public abstract class World implements IBlockAccess {
 		return this.func_147465_d(x, y, z, block, 0, 3);
 	}
 
-	public boolean func_147468_f(int x, int y, int z) {
-		return this.func_147449_b(x, y, z, Blocks.field_150350_a);
-	}
-
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(key(x, y, z));
 	}
@@ -117,30 +107,12 @@ public abstract class World implements IBlockAccess {
 		}
 	}
 
-	public void func_147471_g(int x, int y, int z) {
-	}
-
-	public void func_147444_c(int x, int y, int z, Block block) {
-	}
-
 	public float func_72801_o(int x, int y, int z) {
 		return 1.0F;
 	}
 
 	public int func_72883_k(int x, int y, int z) {
 		return 15;
-	}
-
-	public long func_72820_D() {
-		return worldTime;
-	}
-
-	public long func_82737_E() {
-		return worldTime;
-	}
-
-	public boolean func_72935_r() {
-		return worldTime % 24000L < 12000L;
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -209,17 +181,11 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public void func_72869_a(String particle, double x, double y, double z, double velX, double velY, double velZ) {
+		this.spawnedParticles.add(particle);
 	}
 
-	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-	}
-
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
-	}
-
-	// Stand-in of the world tick: time advances, every entity and tile entity updates, dead entities leave.
+	// Stand-in of the world tick: every entity and tile entity updates, dead entities leave.
 	public void func_72835_b() {
-		worldTime++;
 		for (Object o : new ArrayList(field_72996_f)) {
 			Entity entity = (Entity) o;
 			if (!entity.field_70128_L)

@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -136,8 +137,8 @@ public class Loader {
 
 	/**
 	 * Forgets every loaded mod and empties the stand-in's global registries (network channels, mod entities,
-	 * event listeners, render bindings, client) so that a test can load again. The mod's own static fields are
-	 * not touched.
+	 * names of items, blocks and tile entities, recipes, biome types, event listeners, render bindings, the
+	 * client and the running server) so that a test can load again. The mod's own static fields are not touched.
 	 */
 	public static void reset() {
 		mods.clear();
@@ -153,6 +154,7 @@ public class Loader {
 		RenderManager.field_78727_a.field_78729_o.clear();
 		TileEntityRendererDispatcher.field_147556_a.field_147559_m.clear();
 		Minecraft.reset();
+		MinecraftServer.setServer(null);
 		GL11.reset();
 		Tessellator.field_78398_a.reset();
 	}

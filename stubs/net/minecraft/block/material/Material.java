@@ -2,26 +2,16 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(false);
-	public static final Material field_151577_b = new Material(true);
-	public static final Material field_151575_d = new Material(true);
-	public static final Material field_151573_f = new Material(true);
-	public static final Material field_151586_h = new Material(false);
-	public static final Material field_151580_n = new Material(true);
-	public static final Material field_151584_j = new Material(true);
-	public static final Material field_151593_r = new Material(true);
-	public static final Material field_151581_o = new Material(false);
-	public static final Material field_151592_s = new Material(true);
-	public static final Material field_151576_e = new Material(true);
-	public static final Material field_151594_q = new Material(false);
-
-	private final boolean solid;
-
-	public Material(boolean solid) {
-		this.solid = solid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151593_r = new Material();
+	public static final Material field_151581_o = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151594_q = new Material();
 }

@@ -16,18 +16,6 @@ public class EntityAITasks {
 		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task) {
-		Iterator<EntityAITasks.EntityAITaskEntry> it = this.field_75782_a.iterator();
-		while (it.hasNext()) {
-			EntityAITasks.EntityAITaskEntry entry = it.next();
-			if (entry.field_75733_a == task) {
-				if (this.executingTaskEntries.remove(entry))
-					task.func_75251_c();
-				it.remove();
-			}
-		}
-	}
-
 	public void func_75774_a() {
 		Iterator<EntityAITasks.EntityAITaskEntry> it = this.executingTaskEntries.iterator();
 		while (it.hasNext()) {

@@ -58,7 +58,4 @@ public class EntityLookHelper {
 		return from + Math.max(-max, Math.min(max, delta));
 	}
 
-	public boolean func_75648_a() {
-		return isLooking;
-	}
 }

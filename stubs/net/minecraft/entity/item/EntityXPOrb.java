@@ -30,7 +30,4 @@ public class EntityXPOrb extends Entity {
 		tag.func_74777_a("Value", (short) field_70530_e);
 	}
 
-	public int func_70526_d() {
-		return field_70530_e;
-	}
 }

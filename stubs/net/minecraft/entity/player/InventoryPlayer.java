@@ -18,10 +18,6 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack == null || stack.field_77994_a == 0)
 			return false;

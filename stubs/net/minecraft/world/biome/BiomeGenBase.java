@@ -40,10 +40,6 @@ public class BiomeGenBase {
 		return biomeList;
 	}
 
-	public static BiomeGenBase func_150568_d(int id) {
-		return id >= 0 && id < biomeList.length ? biomeList[id] : null;
-	}
-
 	public BiomeGenBase func_76735_a(String name) {
 		this.field_76791_y = name;
 		return this;

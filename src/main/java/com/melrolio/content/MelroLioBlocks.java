@@ -1,6 +1,5 @@
 package com.melrolio.content;
 
-import com.melrolio.MelroLio;
 import com.melrolio.block.BlockDogBed;
 import com.melrolio.block.BlockDogDish;
 import com.melrolio.block.BlockDogHouse;
@@ -20,16 +19,10 @@ public class MelroLioBlocks {
 	public static Block trampoline;
 
 	public static void init() {
-		dogDish = registerBlock(new BlockDogDish(), "dogDish");
-		dogBed = registerBlock(new BlockDogBed(), "dogBed");
-		foodMaker = registerBlock(new BlockFoodMaker(), "foodMaker");
-		dogHouse = registerBlock(new BlockDogHouse(), "dogHouse");
-		trampoline = registerBlock(new BlockTrampoline(), "trampoline");
-	}
-
-	private static Block registerBlock(Block block, String name) {
-		block.func_149647_a(MelroLio.tabMelroLio);
-		GameRegistry.registerBlock(block, name);
-		return block;
+		dogDish = GameRegistry.registerBlock(new BlockDogDish(), "dogDish");
+		dogBed = GameRegistry.registerBlock(new BlockDogBed(), "dogBed");
+		foodMaker = GameRegistry.registerBlock(new BlockFoodMaker(), "foodMaker");
+		dogHouse = GameRegistry.registerBlock(new BlockDogHouse(), "dogHouse");
+		trampoline = GameRegistry.registerBlock(new BlockTrampoline(), "trampoline");
 	}
 }

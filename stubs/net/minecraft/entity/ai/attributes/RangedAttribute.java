@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute extends BaseAttribute {
 	private final double minimumValue;
 	private final double maximumValue;
-	private String description;
 
 	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		super(name, defaultValue);
@@ -17,12 +16,7 @@ public class RangedAttribute extends BaseAttribute {
 	}
 
 	public RangedAttribute func_111117_a(String description) {
-		this.description = description;
 		return this;
-	}
-
-	public String func_111116_f() {
-		return description;
 	}
 
 	public double func_111109_a(double value) {

@@ -19,22 +19,6 @@ public class S35PacketUpdateTileEntity extends Packet {
 		this.tag = tag;
 	}
 
-	public int func_148856_c() {
-		return x;
-	}
-
-	public int func_148855_d() {
-		return y;
-	}
-
-	public int func_148854_e() {
-		return z;
-	}
-
-	public int func_148853_f() {
-		return action;
-	}
-
 	public NBTTagCompound func_148857_g() {
 		return tag;
 	}
