@@ -123,6 +123,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	@Override
 	protected void func_70619_bc() {
+		// A player within 32 blocks keeps the entity's idle age at 0, as the game's despawn check does.
+		if (this.field_70170_p.func_72890_a(this, 32.0D) != null)
+			this.field_70708_bq = 0;
 		this.field_70715_bh.func_75774_a();
 		this.field_70714_bg.func_75774_a();
 		this.navigator.func_75501_e();

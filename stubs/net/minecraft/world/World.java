@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.7.10's World: holds entities, blocks with metadata and tile entities in maps, answers the mod's queries and ticks.
 package net.minecraft.world;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -186,6 +189,9 @@ public abstract class World implements IBlockAccess {
 
 	// Stand-in of the world tick: every entity and tile entity updates, dead entities leave.
 	public void func_72835_b() {
+		// The game ticks each world on its own side's thread, so the effective side follows the world during the tick.
+		Side side = FMLCommonHandler.instance().getEffectiveSide();
+		FMLCommonHandler.instance().setEffectiveSide(this.field_72995_K ? Side.CLIENT : Side.SERVER);
 		for (Object o : new ArrayList(field_72996_f)) {
 			Entity entity = (Entity) o;
 			if (!entity.field_70128_L)
@@ -205,5 +211,6 @@ public abstract class World implements IBlockAccess {
 			if (!te.func_145837_r())
 				te.func_145845_h();
 		}
+		FMLCommonHandler.instance().setEffectiveSide(side);
 	}
 }

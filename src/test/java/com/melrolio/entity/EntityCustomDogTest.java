@@ -29,6 +29,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -210,6 +211,15 @@ public class EntityCustomDogTest {
 		owner.func_70012_b(20.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		tick(world, 100);
 		assertTrue(dog.func_70032_d(owner) < 6.0F);
+
+		// Collar, its colour and the leash are saved with the dog.
+		NBTTagCompound tag = new NBTTagCompound();
+		dog.func_70109_d(tag);
+		EntityCustomDog loaded = (EntityCustomDog) EntityList.func_75620_a("melrolio.husky", world);
+		loaded.func_70020_e(tag);
+		assertTrue(loaded.hasLeash());
+		assertEquals(4, loaded.getCollarColor());
+		assertTrue(loaded.isOwner(owner));
 
 		dog.func_70085_c(owner);
 		assertFalse(dog.hasLeash());
