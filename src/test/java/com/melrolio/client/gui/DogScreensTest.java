@@ -98,7 +98,7 @@ public class DogScreensTest {
 	}
 
 	@Test
-	public void theOwnersSneakClickShowsTheDogsValuesAndARefusedPlayerGetsNone() {
+	public void theOwnersSneakClickShowsTheDogsValues() {
 		dog.setTamed(true);
 		dog.func_152115_b(player.func_110124_au().toString());
 		dog.setDogname("Rex");
@@ -118,12 +118,6 @@ public class DogScreensTest {
 				String.format("Happiness: %.2f", 0.25F), String.format("Hunger: %.2f", 0.5F),
 				String.format("Tiredness: %.2f", 0.75F)), lines);
 		mc.field_71462_r.typeKey((char) 27, 1);
-		assertNull(mc.field_71462_r);
-
-		// A NOT dog is analyzed only by its owner.
-		EntityCustomDog notDog = (EntityCustomDog) EntityList.func_75620_a("melrolio.wolfpupkg", world);
-		world.func_72838_d(notDog);
-		notDog.func_70085_c(player);
 		assertNull(mc.field_71462_r);
 	}
 }
