@@ -25,9 +25,6 @@ public class Block {
 	protected final Material field_149764_J;
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
-	protected float field_149782_v;
-	protected int field_149786_r;
-	protected boolean field_149789_z;
 	protected double field_149759_B;
 	protected double field_149760_C;
 	protected double field_149754_D;
@@ -76,12 +73,10 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -91,7 +86,6 @@ public class Block {
 	}
 
 	protected Block func_149675_a(boolean ticksRandomly) {
-		this.field_149789_z = ticksRandomly;
 		return this;
 	}
 

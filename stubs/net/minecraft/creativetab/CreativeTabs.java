@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.7.10's CreativeTabs: a creative-inventory tab with its label and icon item.
+// Stand-in for Minecraft 1.7.10's CreativeTabs: a creative-inventory tab with its icon item.
 package net.minecraft.creativetab;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class DataWatcher {
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
-	private boolean changed;
 
 	public DataWatcher(Entity entity) {
 	}
@@ -19,10 +18,6 @@ public class DataWatcher {
 
 	public byte func_75683_a(int id) {
 		return ((Number) values.get(id)).byteValue();
-	}
-
-	public short func_75693_b(int id) {
-		return ((Number) values.get(id)).shortValue();
 	}
 
 	public int func_75679_c(int id) {
@@ -40,13 +35,6 @@ public class DataWatcher {
 	public void func_75692_b(int id, Object value) {
 		if (!values.containsKey(id))
 			throw new IllegalArgumentException("No value for id " + id);
-		if (!value.equals(values.get(id))) {
-			values.put(id, value);
-			changed = true;
-		}
-	}
-
-	public boolean func_75684_a() {
-		return changed;
+		values.put(id, value);
 	}
 }

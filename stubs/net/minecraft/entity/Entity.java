@@ -43,7 +43,6 @@ public abstract class Entity {
 	public Entity field_70154_o;
 	protected DataWatcher field_70180_af = new DataWatcher(this);
 	protected UUID field_96093_i = UUID.randomUUID();
-	private boolean eating;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -57,10 +56,6 @@ public abstract class Entity {
 	protected abstract void func_70037_a(NBTTagCompound tag);
 
 	protected abstract void func_70014_b(NBTTagCompound tag);
-
-	public DataWatcher func_70096_w() {
-		return field_70180_af;
-	}
 
 	public int func_145782_y() {
 		return entityId;
@@ -146,12 +141,7 @@ public abstract class Entity {
 		return !func_85032_ar();
 	}
 
-	public boolean func_70093_af() {
-		return false;
-	}
-
 	public void func_70019_c(boolean eating) {
-		this.eating = eating;
 	}
 
 	public void func_70071_h_() {

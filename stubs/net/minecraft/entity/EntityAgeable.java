@@ -30,7 +30,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		this.func_98054_a(this.func_70631_g_());
 	}
 
-	@Override
 	public boolean func_70631_g_() {
 		return this.func_70874_b() < 0;
 	}

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntityWolf;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityList {
@@ -76,14 +75,7 @@ public class EntityList {
 	}
 
 	public static class EntityEggInfo {
-		public final int field_75613_a;
-		public final int field_75611_b;
-		public final int field_75612_c;
-
 		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-			this.field_75613_a = id;
-			this.field_75611_b = primaryColor;
-			this.field_75612_c = secondaryColor;
 		}
 	}
 }

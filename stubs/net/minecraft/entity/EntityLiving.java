@@ -11,7 +11,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	protected int field_70728_aV;
 	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
 	private EntityLookHelper lookHelper;
@@ -81,7 +80,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected int func_70693_a(EntityPlayer player) {
-		return this.field_70728_aV;
+		return 0;
 	}
 
 	protected boolean func_70692_ba() {

@@ -93,10 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.field_70708_bq;
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
@@ -167,10 +163,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.func_96124_cp() != null && this.func_96124_cp() == team;
 	}
 
-	public void func_70690_d(PotionEffect effect) {
-		this.activePotions.put(effect.func_76456_a(), effect);
-	}
-
 	public boolean func_70644_a(Potion potion) {
 		return this.activePotions.containsKey(potion.field_76415_H);
 	}
@@ -213,14 +205,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected String func_70673_aS() {
 		return "game.neutral.die";
-	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
-	}
-
-	protected float func_70647_i() {
-		return 1.0F;
 	}
 
 	public void func_70637_d(boolean jumping) {

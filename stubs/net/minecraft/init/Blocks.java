@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block field_150359_w = register(20, "glass", new Block(Material.field_151592_s) {});
 	public static final Block field_150325_L = register(35, "wool", new Block(Material.field_151580_n) {});
 	public static final Block field_150478_aa = register(50, "torch", new Block(Material.field_151594_q) {});
-	public static final Block field_150480_ab = register(51, "fire", new Block(Material.field_151581_o) {});
 	public static final Block field_150460_al = register(61, "furnace", new Block(Material.field_151576_e) {});
 
 	private static Block register(int id, String name, Block block) {

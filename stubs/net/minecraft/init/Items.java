@@ -25,9 +25,9 @@ public class Items {
 	public static final Item field_151076_bf = register(365, "chicken", new Item());
 	public static final Item field_151077_bg = register(366, "cooked_chicken", new Item());
 	public static final Item field_151172_bF = register(391, "carrot", new Item());
-	public static final Item field_151150_bK = register(396, "field_151150_bK", new Item());
+	public static final Item field_151150_bK = register(396, "golden_carrot", new Item());
 	public static final Item field_151058_ca = register(420, "lead", new Item());
-	public static final Item field_151095_cc = register(421, "field_151095_cc", new Item());
+	public static final Item field_151095_cc = register(421, "name_tag", new Item());
 
 	private static Item register(int id, String name, Item item) {
 		item.func_77655_b(name);

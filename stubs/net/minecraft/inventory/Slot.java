@@ -1,25 +1,15 @@
 // Stand-in for Minecraft 1.7.10's Slot: one slot of an inventory shown in a container window.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public int field_75223_e;
-	public int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
-	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
 	}
 
 	public ItemStack func_75211_c() {
@@ -33,10 +23,6 @@ public class Slot {
 
 	public void func_75218_e() {
 		field_75224_c.func_70296_d();
-	}
-
-	public int func_75219_a() {
-		return field_75224_c.func_70297_j_();
 	}
 
 }

@@ -15,12 +15,8 @@ public class Item {
 	private static int nextId = 4096;
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	protected boolean field_77787_bX;
-	protected String field_111218_cA;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
-	private Item containerItem;
 
 	public Item() {
 	}
@@ -54,12 +50,10 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
 		return this;
 	}
 
@@ -81,7 +75,6 @@ public class Item {
 	}
 
 	public Item func_111206_d(String textureName) {
-		this.field_111218_cA = textureName;
 		return this;
 	}
 
@@ -96,10 +89,6 @@ public class Item {
 
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		list.add(new ItemStack(item, 1, 0));
-	}
-
-	public int func_82790_a(ItemStack stack, int renderPass) {
-		return 16777215;
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

@@ -6,10 +6,6 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 
 public class ItemMonsterPlacer extends Item {
-	public ItemMonsterPlacer() {
-		this.func_77627_a(true);
-	}
-
 	public static Entity func_77840_a(World world, int id, double x, double y, double z) {
 		if (!EntityList.field_75627_a.containsKey(id))
 			return null;

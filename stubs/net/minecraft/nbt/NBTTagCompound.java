@@ -6,17 +6,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 
 	public void func_74782_a(String key, NBTBase value) {
@@ -51,20 +46,8 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, new NBTTagString(value));
 	}
 
-	public void func_74773_a(String key, byte[] value) {
-		tagMap.put(key, new NBTTagByteArray(value));
-	}
-
-	public void func_74783_a(String key, int[] value) {
-		tagMap.put(key, new NBTTagIntArray(value));
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		this.func_74774_a(key, (byte) (value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return tagMap.get(key);
 	}
 
 	public boolean func_74764_b(String key) {
@@ -126,16 +109,6 @@ public class NBTTagCompound extends NBTBase {
 		return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
 	}
 
-	public byte[] func_74770_j(String key) {
-		NBTBase tag = tagMap.get(key);
-		return tag instanceof NBTTagByteArray ? ((NBTTagByteArray) tag).func_150292_c() : new byte[0];
-	}
-
-	public int[] func_74759_k(String key) {
-		NBTBase tag = tagMap.get(key);
-		return tag instanceof NBTTagIntArray ? ((NBTTagIntArray) tag).func_150302_c() : new int[0];
-	}
-
 	public NBTTagCompound func_74775_l(String key) {
 		NBTBase tag = tagMap.get(key);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
@@ -157,10 +130,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_82580_o(String key) {
 		tagMap.remove(key);
-	}
-
-	public boolean func_82582_d() {
-		return tagMap.isEmpty();
 	}
 
 	public NBTBase func_74737_b() {

@@ -37,16 +37,6 @@ public class NBTTagList extends NBTBase {
 		return new NBTTagCompound();
 	}
 
-	public String func_150307_f(int i) {
-		if (i >= 0 && i < tagList.size() && tagList.get(i) instanceof NBTTagString)
-			return ((NBTTagString) tagList.get(i)).func_150285_a_();
-		return "";
-	}
-
-	public NBTBase func_74744_a(int i) {
-		return tagList.remove(i);
-	}
-
 	public NBTBase func_74737_b() {
 		NBTTagList copy = new NBTTagList();
 		copy.tagType = tagType;

@@ -8,23 +8,18 @@ import net.minecraft.world.World;
 
 public class PathNavigate {
 	private final EntityLiving theEntity;
-	private World worldObj;
 	private PathEntity currentPath;
 	private double speed;
-	private boolean avoidsWater;
-	private boolean canSwim;
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.theEntity = entity;
-		this.worldObj = world;
 	}
 
+	// The straight walk knows no water, so these two settings change nothing.
 	public void func_75491_a(boolean avoidsWater) {
-		this.avoidsWater = avoidsWater;
 	}
 
 	public void func_75495_e(boolean canSwim) {
-		this.canSwim = canSwim;
 	}
 
 	public PathEntity func_75488_a(double x, double y, double z) {

@@ -8,10 +8,6 @@ public class ChatComponentText implements IChatComponent {
 		this.text = text;
 	}
 
-	public String func_150260_c() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return text;

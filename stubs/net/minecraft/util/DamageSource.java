@@ -3,13 +3,9 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public final String field_76373_n;
-
 	protected DamageSource(String type) {
-		this.field_76373_n = type;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {

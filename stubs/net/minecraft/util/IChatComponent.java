@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-	String func_150260_c();
 }

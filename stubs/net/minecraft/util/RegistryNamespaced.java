@@ -28,10 +28,6 @@ public class RegistryNamespaced {
 		return byName.get(full(name));
 	}
 
-	public boolean func_148741_d(String name) {
-		return byName.containsKey(full(name));
-	}
-
 	public int func_148757_b(Object object) {
 		Integer id = idOf.get(object);
 		return id == null ? -1 : id;

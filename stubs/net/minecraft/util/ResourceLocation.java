@@ -5,11 +5,6 @@ public class ResourceLocation {
 	private final String resourceDomain;
 	private final String resourcePath;
 
-	public ResourceLocation(String domain, String path) {
-		this.resourceDomain = domain.toLowerCase();
-		this.resourcePath = path;
-	}
-
 	public ResourceLocation(String location) {
 		int i = location.indexOf(':');
 		this.resourceDomain = i < 0 ? "minecraft" : location.substring(0, i).toLowerCase();

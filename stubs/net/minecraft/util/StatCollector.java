@@ -52,17 +52,4 @@ public class StatCollector {
 		String value = table().get(key);
 		return value == null ? key : value;
 	}
-
-	public static String func_74837_a(String key, Object... args) {
-		String text = func_74838_a(key);
-		try {
-			return String.format(text, args);
-		} catch (java.util.IllegalFormatException e) {
-			return "Format error: " + text;
-		}
-	}
-
-	public static boolean func_94522_b(String key) {
-		return table().containsKey(key);
-	}
 }

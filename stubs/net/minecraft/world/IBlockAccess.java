@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.7.10's IBlockAccess: read access to blocks, metadata and tile entities by coordinates.
+// Stand-in for Minecraft 1.7.10's IBlockAccess: the read access to a world that block callbacks are given (the mod reads nothing through it).
 package net.minecraft.world;
 
-import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
-
 public interface IBlockAccess {
-	Block func_147439_a(int x, int y, int z);
-
-	int func_72805_g(int x, int y, int z);
-
-	TileEntity func_147438_o(int x, int y, int z);
-
-	boolean func_147437_c(int x, int y, int z);
 }

@@ -45,10 +45,6 @@ public abstract class World implements IBlockAccess {
 		return block == null ? Blocks.field_150350_a : block;
 	}
 
-	public boolean func_147437_c(int x, int y, int z) {
-		return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
-	}
-
 	public boolean func_72899_e(int x, int y, int z) {
 		return y >= 0 && y < 256;
 	}
@@ -111,10 +107,14 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public float func_72801_o(int x, int y, int z) {
-		return 1.0F;
+		return this.func_72883_k(x, y, z) / 15.0F;
 	}
 
+	// Stand-in light: the full sky light (15) unless an opaque block is at or above the position (then 0); no block light.
 	public int func_72883_k(int x, int y, int z) {
+		for (int above = Math.max(y, 0); above < 256; above++)
+			if (this.func_147439_a(x, above, z).func_149662_c())
+				return 0;
 		return 15;
 	}
 
@@ -142,14 +142,6 @@ public abstract class World implements IBlockAccess {
 			if (!e.field_70128_L && entityClass.isInstance(e) && e.field_70121_D.func_72326_a(box))
 				result.add(e);
 		}
-		return result;
-	}
-
-	public List func_72839_b(Entity except, AxisAlignedBB box) {
-		List result = new ArrayList();
-		for (Object e : this.func_72872_a(Entity.class, box))
-			if (e != except)
-				result.add(e);
 		return result;
 	}
 

@@ -92,16 +92,6 @@ public class BiomeDictionary {
 		return list == null ? new BiomeGenBase[0] : list.toArray(new BiomeGenBase[list.size()]);
 	}
 
-	public static Type[] getTypesForBiome(BiomeGenBase biome) {
-		Set<Type> have = biomeToTypes.get(biome);
-		return have == null ? new Type[0] : have.toArray(new Type[have.size()]);
-	}
-
-	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
-		Set<Type> have = biomeToTypes.get(biome);
-		return have != null && have.contains(type);
-	}
-
 	public static boolean isBiomeRegistered(BiomeGenBase biome) {
 		return biomeToTypes.containsKey(biome);
 	}

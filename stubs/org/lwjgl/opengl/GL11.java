@@ -4,15 +4,8 @@ package org.lwjgl.opengl;
 public final class GL11 {
 	public static final int GL_LIGHTING = 0x0B50;
 	public static final int GL_TEXTURE_2D = 0x0DE1;
-	public static final int GL_BLEND = 0x0BE2;
-	public static final int GL_CULL_FACE = 0x0B44;
-	public static final int GL_SRC_ALPHA = 0x0302;
-	public static final int GL_ONE_MINUS_SRC_ALPHA = 0x0303;
 
 	private static int matrixDepth;
-
-	private GL11() {
-	}
 
 	public static void glPushMatrix() {
 		matrixDepth++;
@@ -22,11 +15,6 @@ public final class GL11 {
 		if (matrixDepth == 0)
 			throw new IllegalStateException("GL11.glPopMatrix: stack underflow");
 		matrixDepth--;
-	}
-
-	// Stand-in's own: how many matrices are pushed and not yet popped.
-	public static int getMatrixDepth() {
-		return matrixDepth;
 	}
 
 	// Stand-in's own: empties the matrix stack.
@@ -61,8 +49,5 @@ public final class GL11 {
 	}
 
 	public static void glDisable(int cap) {
-	}
-
-	public static void glBlendFunc(int sfactor, int dfactor) {
 	}
 }

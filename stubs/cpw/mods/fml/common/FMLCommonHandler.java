@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
-	private Side side = Side.SERVER;
 	private Side effectiveSide = Side.SERVER;
 	private final EventBus bus = new EventBus();
 
@@ -19,22 +18,12 @@ public class FMLCommonHandler {
 		return effectiveSide;
 	}
 
-	public Side getSide() {
-		return side;
-	}
-
 	public EventBus bus() {
 		return bus;
 	}
 
-	// Stand-in's own: sets the effective side (the thread's side in real Forge).
+	// Stand-in's own: sets the effective side (the thread's side in real Forge; the Loader sets it for the loading side).
 	public void setEffectiveSide(Side side) {
-		this.effectiveSide = side;
-	}
-
-	// Stand-in's own: sets the physical side (and the effective side with it).
-	public void setSide(Side side) {
-		this.side = side;
 		this.effectiveSide = side;
 	}
 }

@@ -45,7 +45,7 @@ public class Loader {
 		String modId = mod.modid();
 		if (mods.containsKey(modId))
 			throw new IllegalStateException("Mod " + modId + " is already loaded; call Loader.reset() first");
-		FMLCommonHandler.instance().setSide(side);
+		FMLCommonHandler.instance().setEffectiveSide(side);
 		if (side == Side.CLIENT)
 			Minecraft.func_71410_x();
 		configDir.mkdirs();
@@ -107,15 +107,6 @@ public class Loader {
 		return mods.get(modId);
 	}
 
-	public static boolean isModLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
-	// The mod's gui factory (client side only), or null.
-	public static IModGuiFactory getGuiFactory(String modId) {
-		return guiFactories.get(modId);
-	}
-
 	/**
 	 * What the Mods list's Config button does: builds the factory's main config screen with the parent screen
 	 * and shows it. Returns the screen.
@@ -148,7 +139,7 @@ public class Loader {
 		GameRegistry.reset();
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		FMLCommonHandler.instance().bus().clear();
-		FMLCommonHandler.instance().setSide(Side.SERVER);
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
 		BiomeDictionary.reset();
 		MinecraftForgeClient.reset();
 		RenderManager.field_78727_a.field_78729_o.clear();

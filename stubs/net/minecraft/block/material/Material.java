@@ -10,7 +10,6 @@ public class Material {
 	public static final Material field_151580_n = new Material();
 	public static final Material field_151584_j = new Material();
 	public static final Material field_151593_r = new Material();
-	public static final Material field_151581_o = new Material();
 	public static final Material field_151592_s = new Material();
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151594_q = new Material();

@@ -22,16 +22,6 @@ public class GuiScreen extends Gui {
 			field_146297_k.func_147108_a((GuiScreen) null);
 	}
 
-	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-		if (mouseButton == 0) {
-			for (Object o : new ArrayList(field_146292_n)) {
-				GuiButton button = (GuiButton) o;
-				if (button.func_146116_c(field_146297_k, mouseX, mouseY))
-					func_146284_a(button);
-			}
-		}
-	}
-
 	protected void func_146284_a(GuiButton button) {
 	}
 
@@ -45,9 +35,6 @@ public class GuiScreen extends Gui {
 	}
 
 	public void func_73866_w_() {
-	}
-
-	public void func_73876_c() {
 	}
 
 	public void func_146281_b() {
@@ -66,11 +53,6 @@ public class GuiScreen extends Gui {
 	}
 
 	public void func_146278_c(int tint) {
-	}
-
-	// Stand-in's own: the screen's buttons.
-	public List<GuiButton> getButtons() {
-		return (List<GuiButton>) field_146292_n;
 	}
 
 	// Stand-in's own: clicks the enabled, visible button with that id (as a mouse click on it would).

@@ -22,20 +22,13 @@ public class ModelRenderer {
 	public boolean field_78807_k;
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m;
-	public final String field_78802_n;
-	public float field_82906_o;
-	public float field_82908_p;
-	public float field_82907_q;
-	private final ModelBase baseModel;
 	// Stand-in's own: how often this part was drawn (shown and not hidden).
 	public int renderCount;
 
 	public ModelRenderer(ModelBase model, String name) {
 		this.field_78801_a = 64.0F;
 		this.field_78799_b = 32.0F;
-		this.baseModel = model;
 		model.field_78092_r.add(this);
-		this.field_78802_n = name;
 		func_78787_b(model.field_78090_t, model.field_78089_u);
 	}
 
@@ -48,12 +41,6 @@ public class ModelRenderer {
 		func_78784_a(u, v);
 	}
 
-	public void func_78792_a(ModelRenderer child) {
-		if (field_78805_m == null)
-			field_78805_m = new ArrayList<ModelRenderer>();
-		field_78805_m.add(child);
-	}
-
 	public ModelRenderer func_78784_a(int u, int v) {
 		this.textureOffsetX = u;
 		this.textureOffsetY = v;
@@ -63,10 +50,6 @@ public class ModelRenderer {
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
 		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, 0.0F));
 		return this;
-	}
-
-	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float inflate) {
-		field_78804_l.add(new ModelBox(this, textureOffsetX, textureOffsetY, x, y, z, width, height, depth, inflate));
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -84,13 +67,6 @@ public class ModelRenderer {
 		if (field_78805_m != null)
 			for (ModelRenderer child : field_78805_m)
 				child.func_78785_a(scale);
-	}
-
-	public void func_78791_b(float scale) {
-		func_78785_a(scale);
-	}
-
-	public void func_78794_c(float scale) {
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {

@@ -38,9 +38,6 @@ public class Tessellator {
 	public void func_78378_d(int color) {
 	}
 
-	public void func_78375_b(float x, float y, float z) {
-	}
-
 	// Stand-in's own: zeroes the counters.
 	public void reset() {
 		vertexCount = 0;

@@ -9,13 +9,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 	private int attackTick;
 	private double speedTowardsTarget;
 	private boolean longMemory;
-	private Class classTarget;
 	private int delayCounter;
-
-	public EntityAIAttackOnCollide(EntityCreature attacker, Class targetClass, double speed, boolean longMemory) {
-		this(attacker, speed, longMemory);
-		this.classTarget = targetClass;
-	}
 
 	public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory) {
 		this.attacker = attacker;
@@ -26,9 +20,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 
 	public boolean func_75250_a() {
 		EntityLivingBase target = this.attacker.func_70638_az();
-		if (target == null || !target.func_70089_S())
-			return false;
-		return this.classTarget == null || this.classTarget.isAssignableFrom(target.getClass());
+		return target != null && target.func_70089_S();
 	}
 
 	public boolean func_75253_b() {

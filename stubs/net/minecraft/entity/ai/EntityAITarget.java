@@ -9,11 +9,9 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class EntityAITarget extends EntityAIBase {
 	protected EntityCreature field_75299_d;
-	protected boolean field_75297_f;
 
 	public EntityAITarget(EntityCreature creature, boolean checkSight) {
 		this.field_75299_d = creature;
-		this.field_75297_f = checkSight;
 	}
 
 	public boolean func_75253_b() {

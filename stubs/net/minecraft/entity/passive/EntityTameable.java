@@ -21,10 +21,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 		return this.field_70180_af.func_75681_e(17);
 	}
 
-	public void func_152115_b(String owner) {
-		this.field_70180_af.func_75692_b(17, owner);
-	}
-
 	public Entity func_70902_q() {
 		try {
 			return this.field_70170_p.func_152378_a(java.util.UUID.fromString(this.func_152113_b()));

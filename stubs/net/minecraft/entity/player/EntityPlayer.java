@@ -53,17 +53,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return 1.62F;
 	}
 
-	@Override
 	public boolean func_70093_af() {
 		return sneaking;
 	}
 
 	public void func_70095_a(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public void func_71053_j() {
-		this.field_71070_bA = this.field_71069_bz;
 	}
 
 	public void func_71029_a(StatBase stat) {

@@ -7,7 +7,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer implements ICrafting {
@@ -27,17 +26,6 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting {
 		this.field_71070_bA = this.field_71069_bz;
 	}
 
-	@Override
-	public void func_71053_j() {
-		this.func_71128_l();
-	}
-
 	public void func_71110_a(Container container, List list) {
-	}
-
-	public void func_71111_a(Container container, int slot, ItemStack stack) {
-	}
-
-	public void func_71112_a(Container container, int id, int value) {
 	}
 }

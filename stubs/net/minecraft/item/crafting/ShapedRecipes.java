@@ -45,10 +45,6 @@ public class ShapedRecipes implements IRecipe {
 		return true;
 	}
 
-	public int func_77570_a() {
-		return field_77576_b * field_77577_c;
-	}
-
 	public ItemStack func_77571_b() {
 		return field_77575_e;
 	}

@@ -33,10 +33,6 @@ public class ShapelessRecipes implements IRecipe {
 		return left.isEmpty();
 	}
 
-	public int func_77570_a() {
-		return field_77579_b.size();
-	}
-
 	public ItemStack func_77571_b() {
 		return field_77580_a;
 	}

@@ -24,7 +24,6 @@ public class BiomeGenBase {
 		}
 	}
 
-	public final int field_76756_M;
 	public String field_76791_y;
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
@@ -32,7 +31,6 @@ public class BiomeGenBase {
 	protected List field_82914_M = new ArrayList();
 
 	public BiomeGenBase(int id) {
-		this.field_76756_M = id;
 		biomeList[id] = this;
 	}
 

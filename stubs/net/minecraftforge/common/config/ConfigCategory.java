@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ConfigCategory {
 	private final String name;
-	public String comment;
 	private final Map<String, Property> properties = new LinkedHashMap<String, Property>();
 	private boolean changed;
 
@@ -21,14 +19,6 @@ public class ConfigCategory {
 		return name;
 	}
 
-	public String getQualifiedName() {
-		return name;
-	}
-
-	public boolean containsKey(String key) {
-		return properties.containsKey(key);
-	}
-
 	public Property get(String key) {
 		return properties.get(key);
 	}
@@ -38,25 +28,8 @@ public class ConfigCategory {
 		return properties.put(key, value);
 	}
 
-	public Property remove(String key) {
-		changed = true;
-		return properties.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return properties.keySet();
-	}
-
 	public List<Property> getOrderedValues() {
 		return new ArrayList<Property>(properties.values());
-	}
-
-	public boolean isEmpty() {
-		return properties.isEmpty();
-	}
-
-	public void setComment(String comment) {
-		this.comment = comment;
 	}
 
 	public boolean hasChanged() {

@@ -27,10 +27,6 @@ public class ConfigElement implements IConfigElement {
 		return property != null ? property.getName() : category.getName();
 	}
 
-	public String getComment() {
-		return property != null ? property.comment : category.comment;
-	}
-
 	public List<IConfigElement> getChildElements() {
 		if (category == null)
 			return null;
@@ -53,10 +49,6 @@ public class ConfigElement implements IConfigElement {
 		default:
 			return property.getString();
 		}
-	}
-
-	public Object getDefault() {
-		return property == null ? null : property.getDefault();
 	}
 
 	public void set(Object value) {

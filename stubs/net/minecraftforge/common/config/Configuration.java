@@ -13,7 +13,6 @@ import java.io.PrintWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class Configuration {
 	public static final String CATEGORY_GENERAL = "general";
@@ -134,14 +133,6 @@ public class Configuration {
 		return c;
 	}
 
-	public boolean hasCategory(String category) {
-		return categories.containsKey(category);
-	}
-
-	public Set<String> getCategoryNames() {
-		return categories.keySet();
-	}
-
 	public Property get(String category, String key, String defaultValue, String comment, Property.Type type) {
 		ConfigCategory cat = getCategory(category);
 		Property prop = cat.get(key);
@@ -192,12 +183,6 @@ public class Configuration {
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		return get(category, name, defaultValue, comment + " [default: " + defaultValue + "]").getBoolean(defaultValue);
-	}
-
-	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-		Property prop = get(category, name, defaultValue, comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
-		int value = prop.getInt(defaultValue);
-		return value < minValue ? minValue : (value > maxValue ? maxValue : value);
 	}
 
 	@Override

@@ -45,20 +45,8 @@ public class Property {
 		return type;
 	}
 
-	public String getDefault() {
-		return defaultValue;
-	}
-
 	public void setDefaultValue(String defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public boolean isDefault() {
-		return value.equals(defaultValue);
-	}
-
-	public void setToDefault() {
-		set(defaultValue);
 	}
 
 	public String getString() {
@@ -128,10 +116,6 @@ public class Property {
 
 	public void set(int value) {
 		set(Integer.toString(value));
-	}
-
-	public void set(double value) {
-		set(Double.toString(value));
 	}
 
 	public boolean hasChanged() {

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemDye;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -37,12 +36,5 @@ public class ItemDogCollar extends Item
 		{
 			list.add(new ItemStack(item, 1, i));
 		}
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack stack, int renderPass)
-	{
-		return ItemDye.field_150922_c[stack.func_77960_j() & 15];
 	}
 }

@@ -16,11 +16,9 @@ public class GuiConfig extends GuiScreen {
 	public static final int DONE_ID = 2000;
 
 	public final GuiScreen parentScreen;
-	public final String title;
 	public final List<IConfigElement> configElements;
 	public final String modID;
 	public final String configID;
-	public final boolean allRequireWorldRestart;
 	public final boolean allRequireMcRestart;
 	// Stand-in's own: values typed into the entries and not yet written, by element name.
 	private final Map<String, String> edits = new LinkedHashMap<String, String>();
@@ -34,9 +32,7 @@ public class GuiConfig extends GuiScreen {
 		this.configElements = configElements;
 		this.modID = modID;
 		this.configID = configID;
-		this.allRequireWorldRestart = allRequireWorldRestart;
 		this.allRequireMcRestart = allRequireMcRestart;
-		this.title = title;
 	}
 
 	public static String getAbridgedConfigPath(String path) {
@@ -67,21 +63,6 @@ public class GuiConfig extends GuiScreen {
 			}
 			this.field_146297_k.func_147108_a(parentScreen);
 		}
-	}
-
-	// Stand-in's own: the names of the listed elements.
-	public List<String> getEntryNames() {
-		List<String> names = new java.util.ArrayList<String>();
-		for (IConfigElement element : configElements)
-			names.add(element.getName());
-		return names;
-	}
-
-	// Stand-in's own: the value shown in the entry of that name (the edit if any, else the stored value).
-	public String getEntryValue(String name) {
-		if (edits.containsKey(name))
-			return edits.get(name);
-		return String.valueOf(element(name).get());
 	}
 
 	// Stand-in's own: types a new value into the entry of that name (written on Done).

@@ -5,15 +5,9 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	public final String modID;
-	public final boolean isWorldRunning;
-	public final boolean requiresMcRestart;
-	public final String configID;
 
 	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) {
 		this.modID = modID;
-		this.configID = configID;
-		this.isWorldRunning = isWorldRunning;
-		this.requiresMcRestart = requiresMcRestart;
 	}
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {

@@ -10,9 +10,4 @@ public class RenderingRegistry {
 		RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer);
 		renderer.func_76976_a(RenderManager.field_78727_a);
 	}
-
-	// Stand-in's own: the Render that draws entities of the class (nearest registered superclass), or null.
-	public static Render getEntityRenderer(Class<? extends Entity> entityClass) {
-		return RenderManager.field_78727_a.func_78715_a(entityClass);
-	}
 }

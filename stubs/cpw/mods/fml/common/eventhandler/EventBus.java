@@ -14,10 +14,6 @@ public class EventBus {
 			listeners.add(target);
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	public boolean post(Event event) {
 		for (Object listener : new ArrayList<Object>(listeners)) {
 			Class<?> c = listener instanceof Class ? (Class<?>) listener : listener.getClass();

@@ -7,46 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
-	public static void writeVarInt(ByteBuf to, int value, int maxSize) {
-		while ((value & -128) != 0) {
-			to.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		to.writeByte(value);
-	}
-
-	public static int readVarInt(ByteBuf from, int maxSize) {
-		int result = 0;
-		int read = 0;
-		byte b;
-		do {
-			b = from.readByte();
-			result |= (b & 127) << (7 * read);
-			read++;
-			if (read > maxSize)
-				throw new IllegalArgumentException("Var-int longer than " + maxSize + " bytes");
-		} while ((b & 128) != 0);
-		return result;
-	}
-
-	public static void writeUTF8String(ByteBuf to, String string) {
-		byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(to, bytes.length, 2);
-		to.writeBytes(bytes);
-	}
-
-	public static String readUTF8String(ByteBuf from) {
-		int length = readVarInt(from, 2);
-		byte[] bytes = new byte[length];
-		from.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	// A null tag is written as length -1; otherwise the length and the compound's binary form.
 	public static void writeTag(ByteBuf to, NBTTagCompound tag) {
 		if (tag == null) {

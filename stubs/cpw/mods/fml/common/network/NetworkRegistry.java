@@ -18,29 +18,8 @@ public enum NetworkRegistry {
 		return wrapper;
 	}
 
-	// Stand-in's own: the channel of that name, or null.
-	public SimpleNetworkWrapper getChannel(String name) {
-		return channels.get(name);
-	}
-
 	// Stand-in's own: forgets the channels (for tests between loads).
 	public void reset() {
 		channels.clear();
-	}
-
-	public static class TargetPoint {
-		public final int dimension;
-		public final double x;
-		public final double y;
-		public final double z;
-		public final double range;
-
-		public TargetPoint(int dimension, double x, double y, double z, double range) {
-			this.dimension = dimension;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.range = range;
-		}
 	}
 }

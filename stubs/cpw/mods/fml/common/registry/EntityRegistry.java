@@ -26,47 +26,16 @@ public class EntityRegistry {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId2;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		public EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id) {
 			this.modId = modId;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId2 = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-		}
-
-		// Stand-in's own: the id of the mod that registered the entity.
-		public String getModId() {
-			return modId;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {
 			return modId2;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 
@@ -87,7 +56,7 @@ public class EntityRegistry {
 		String fullName = modId + "." + entityName;
 		if (EntityList.field_75625_b.containsKey(fullName))
 			throw new IllegalArgumentException("The entity name " + fullName + " is already in use");
-		INSTANCE.registrations.put(entityClass, new EntityRegistration(modId, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.registrations.put(entityClass, new EntityRegistration(modId, entityClass, entityName, id));
 		EntityList.field_75625_b.put(fullName, entityClass);
 		EntityList.field_75626_c.put(entityClass, fullName);
 	}

@@ -115,10 +115,6 @@ public class GameRegistry {
 		CraftingManager.func_77594_a().func_77596_b(output, params);
 	}
 
-	public static void addRecipe(IRecipe recipe) {
-		CraftingManager.func_77594_a().func_77592_b().add(recipe);
-	}
-
 	// Stand-in's own: starts a new load; names from earlier loads may be registered again (replacing the old objects).
 	public static void reset() {
 		namesThisLoad.clear();

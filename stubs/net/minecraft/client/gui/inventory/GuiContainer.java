@@ -34,8 +34,4 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	public boolean func_73868_f() {
-		return false;
-	}
 }

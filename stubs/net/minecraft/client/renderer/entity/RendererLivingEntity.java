@@ -13,7 +13,6 @@ public abstract class RendererLivingEntity extends Render {
 
 	public RendererLivingEntity(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public void func_77042_a(ModelBase model) {

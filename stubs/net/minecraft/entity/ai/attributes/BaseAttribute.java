@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.7.10's BaseAttribute: name, default value and the "synced to clients" flag.
+// Stand-in for Minecraft 1.7.10's BaseAttribute: name and default value (the "synced to clients" flag is taken and not kept).
 package net.minecraft.entity.ai.attributes;
 
 public abstract class BaseAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
-	private boolean shouldWatch;
 
 	protected BaseAttribute(String name, double defaultValue) {
 		this.name = name;
@@ -19,12 +18,7 @@ public abstract class BaseAttribute implements IAttribute {
 		return defaultValue;
 	}
 
-	public boolean func_111111_c() {
-		return shouldWatch;
-	}
-
 	public BaseAttribute func_111112_a(boolean shouldWatch) {
-		this.shouldWatch = shouldWatch;
 		return this;
 	}
 

@@ -5,17 +5,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet {
-	private int x;
-	private int y;
-	private int z;
-	private int action;
 	private NBTTagCompound tag;
 
 	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.action = action;
 		this.tag = tag;
 	}
 

@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraftforge.client.model.IModelCustom;
 
 public class WavefrontObject implements IModelCustom {
@@ -59,39 +58,10 @@ public class WavefrontObject implements IModelCustom {
 		}
 	}
 
-	public String getType() {
-		return "obj";
-	}
-
-	// Stand-in's own: the group names in file order.
-	public Set<String> getGroupNames() {
-		return groups.keySet();
-	}
-
-	public void renderAll() {
-		for (String group : groups.keySet())
-			draw(group);
-	}
-
-	public void renderOnly(String... groupNames) {
-		for (String group : groupNames)
-			renderPart(group);
-	}
-
 	public void renderPart(String partName) {
 		if (!groups.containsKey(partName))
 			throw new IllegalArgumentException(fileName + " has no group " + partName);
 		draw(partName);
-	}
-
-	public void renderAllExcept(String... excludedGroupNames) {
-		outer:
-		for (String group : groups.keySet()) {
-			for (String excluded : excludedGroupNames)
-				if (excluded.equalsIgnoreCase(group))
-					continue outer;
-			draw(group);
-		}
 	}
 
 	private void draw(String group) {

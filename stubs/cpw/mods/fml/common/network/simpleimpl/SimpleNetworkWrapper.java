@@ -4,7 +4,6 @@
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -52,24 +51,6 @@ public class SimpleNetworkWrapper {
 
 	public void sendToAll(IMessage message) {
 		deliver(message, Side.CLIENT);
-	}
-
-	public void sendToAllAround(IMessage message, NetworkRegistry.TargetPoint point) {
-		deliver(message, Side.CLIENT);
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		deliver(message, Side.CLIENT);
-	}
-
-	// Stand-in's own: the channel's name.
-	public String getChannelName() {
-		return channelName;
-	}
-
-	// Stand-in's own: whether a handler is registered for the message class on the side.
-	public boolean hasHandler(Class<? extends IMessage> messageType, Side side) {
-		return handlers.get(side).containsKey(messageType);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
