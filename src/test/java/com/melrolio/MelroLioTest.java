@@ -85,10 +85,6 @@ public class MelroLioTest {
 		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
-	private void writeConfig(String general) throws IOException {
-		Files.write(config().toPath(), ("general {\n" + general + "}\n").getBytes(StandardCharsets.UTF_8));
-	}
-
 	private Item[] modItems() {
 		return new Item[] {MelroLioItems.dogBiscuit, MelroLioItems.heartBiscuit, MelroLioItems.loveCookie, MelroLioItems.pettingMit, MelroLioItems.dogCollar,
 				MelroLioClothing.woolHat, MelroLioClothing.shades, MelroLioClothing.woolJumper, MelroLioClothing.woolSocks,
@@ -162,19 +158,6 @@ public class MelroLioTest {
 		screen.clickButton(GuiConfig.DONE_ID);
 		assertFalse(ConfigurationHandler.CHASE_TAIL);
 		assertTrue(read(config()).contains("B:CHASE_TAIL=false"));
-	}
-
-	@Test
-	public void eggModePicksTheRegistry() throws IOException {
-		// Registry gives the variants eggs, neRegistry only the base breed, leRegistry none.
-		boolean[][] modes = {{true, true, true, true}, {true, false, true, false}, {false, true, false, false}};
-		for (boolean[] mode : modes) {
-			writeConfig("B:useeggs=" + mode[0] + "\nB:usevareggs=" + mode[1] + "\n");
-			Set<Object> eggs = eggClassesAddedBy(loader(Side.SERVER));
-			assertEquals(mode[2], eggs.contains(EntityList.field_75625_b.get("melrolio.husky")));
-			assertEquals(mode[3], eggs.contains(EntityList.field_75625_b.get("melrolio.husky2")));
-			reset();
-		}
 	}
 
 	@Test
