@@ -253,11 +253,11 @@ public class ModelDog extends ModelBase {
 	 * clothing is fitted to the model it is drawn with.
 	 */
 	private ModelDog getBreedModel(EntityCustomDog dog) {
-		ModelDog model = getModelFromBreed(dog.getTextureName() + (dog.func_70631_g_() ? "_pup" : ""));
+		ModelDog model = ModelDogRegistry.getRenderModel(dog);
 		if (model == null) {
 			model = this;
+			dog.setRenderModel(model);
 		}
-		dog.setRenderModel(model);
 		return model;
 	}
 	
