@@ -1,14 +1,13 @@
 package com.melrolio.block;
 
-import com.melrolio.content.MelroLioItems;
 import com.melrolio.content.MelroLioTabs;
+import com.melrolio.entity.reference.EntityDog;
 import com.melrolio.tileentity.TileEntityDogDish;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -54,7 +53,7 @@ public class BlockDogDish extends BlockContainer
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		ItemStack stack = player.field_71071_by.func_70448_g();
-		boolean food = stack != null && isDogFood(stack.func_77973_b());
+		boolean food = stack != null && EntityDog.isDogFood(stack);
 		boolean dye = stack != null && stack.func_77973_b() == Items.field_151100_aR;
 		if (!world.field_72995_K && (food || dye))
 		{
@@ -73,13 +72,5 @@ public class BlockDogDish extends BlockContainer
 			}
 		}
 		return food || dye;
-	}
-
-	/**
-	 * The dog's food items, as EntityDog.isFoodItem names them.
-	 */
-	private boolean isDogFood(Item item)
-	{
-		return item == MelroLioItems.dogBiscuit || item == MelroLioItems.loveCookie || item == Items.field_151103_aS || item == Items.field_151082_bd || item == Items.field_151172_bF || item == Items.field_151076_bf || item == Items.field_151083_be || item == Items.field_151077_bg || item == Items.field_151157_am || item == Items.field_151150_bK || item == Items.field_151147_al;
 	}
 }

@@ -125,6 +125,14 @@ public class EntityDog extends EntityCustomDog
 	@Override
 	public boolean isFoodItem(ItemStack itemstack)
 	{
+		return isDogFood(itemstack);
+	}
+
+	/**
+	 * The dog foods; they also fill a dog dish.
+	 */
+	public static boolean isDogFood(ItemStack itemstack)
+	{
 		return itemstack.func_77973_b() == MelroLioItems.dogBiscuit || itemstack.func_77973_b() == MelroLioItems.loveCookie || itemstack.func_77973_b() == Items.field_151103_aS || itemstack.func_77973_b() == Items.field_151082_bd || itemstack.func_77973_b() == Items.field_151172_bF || itemstack.func_77973_b() == Items.field_151076_bf || itemstack.func_77973_b() == Items.field_151083_be || itemstack.func_77973_b() == Items.field_151077_bg || itemstack.func_77973_b() == Items.field_151157_am || itemstack.func_77973_b() == Items.field_151150_bK || itemstack.func_77973_b() == Items.field_151147_al;
 	}
 
