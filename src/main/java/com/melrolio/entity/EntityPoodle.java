@@ -1,6 +1,7 @@
 package com.melrolio.entity;
 
 import com.melrolio.entity.reference.EntityDog;
+import com.melrolio.item.ItemDogCollar;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -53,16 +54,16 @@ public class EntityPoodle extends EntityDog
 	/**
 	 * A dye of another colour recolours the poodle and is used up, except in creative mode; anything
 	 * else goes to the base class. Dye damage runs the other way from the fleece table, so damage 15
-	 * (bone meal) gives colour 0 (white).
+	 * (bone meal) gives colour 0 (white), as for the collar.
 	 */
 	@Override
 	public boolean func_70085_c(EntityPlayer player)
 	{
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 
-		if (itemstack != null && itemstack.func_77973_b() == Items.field_151100_aR && this.getColor() != 15 - itemstack.func_77960_j())
+		if (itemstack != null && itemstack.func_77973_b() == Items.field_151100_aR && this.getColor() != ItemDogCollar.getItemFromDye(itemstack.func_77960_j()))
 		{
-			this.setColor(15 - itemstack.func_77960_j());
+			this.setColor(ItemDogCollar.getItemFromDye(itemstack.func_77960_j()));
 
 			if (!player.field_71075_bZ.field_75098_d && --itemstack.field_77994_a <= 0)
 			{
