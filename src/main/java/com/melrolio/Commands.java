@@ -4,6 +4,7 @@ import com.melrolio.client.gui.GuiDogInfo;
 import com.melrolio.client.gui.GuiDogInfoThreeT;
 import com.melrolio.client.gui.GuiNameDog;
 import com.melrolio.client.gui.GuiNameDogThreeT;
+import com.melrolio.entity.reference.EntityCustomDog;
 import com.melrolio.entity.reference.EntityDog;
 import com.melrolio.entity.EntityDogthreeT;
 
@@ -80,7 +81,7 @@ public class Commands {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public static void doginfo(EntityDog dog) {
+	public static void doginfo(EntityCustomDog dog) {
 		Minecraft.func_71410_x().func_147108_a(new GuiDogInfo(dog));
 	}
 

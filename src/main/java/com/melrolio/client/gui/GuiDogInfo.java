@@ -1,6 +1,6 @@
 package com.melrolio.client.gui;
 
-import com.melrolio.entity.reference.EntityDog;
+import com.melrolio.entity.reference.EntityCustomDog;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
@@ -14,9 +14,9 @@ import org.lwjgl.opengl.GL11;
  */
 public class GuiDogInfo extends GuiScreen
 {
-    private EntityDog dog;
+    private EntityCustomDog dog;
     
-    public GuiDogInfo(EntityDog dog)
+    public GuiDogInfo(EntityCustomDog dog)
     {
         super();
         this.dog = dog;

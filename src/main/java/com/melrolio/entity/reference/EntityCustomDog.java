@@ -380,8 +380,8 @@ public abstract class EntityCustomDog extends EntityCustomTameable
 
 	public void analyzer()
 	{
-		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && this instanceof EntityDog)
-			Commands.doginfo((EntityDog)this);
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
+			Commands.doginfo(this);
 	}
 
 	@SideOnly(Side.CLIENT)

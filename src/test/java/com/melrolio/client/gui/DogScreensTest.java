@@ -22,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.EntityList;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -119,5 +120,28 @@ public class DogScreensTest {
 				String.format("Tiredness: %.2f", 0.75F)), lines);
 		mc.field_71462_r.typeKey((char) 27, 1);
 		assertNull(mc.field_71462_r);
+	}
+
+	@Test
+	public void aNotDogShowsItsValuesToItsOwnerAlone() {
+		// Ten fish tame a wolf pup; an untamed wmw and another player's click open nothing.
+		EntityCustomDog pup = (EntityCustomDog) EntityList.func_75620_a("melrolio.wolfpupkg", world);
+		world.func_72838_d(pup);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Items.field_151115_aP, 10));
+		for (int i = 0; i < 10; i++)
+			pup.func_70085_c(player);
+		assertTrue(pup.isTamed());
+		pup.setDogname("Pip");
+		player.func_70095_a(true);
+		EntityClientPlayerMP other = new EntityClientPlayerMP(world, new GameProfile(UUID.randomUUID(), "other"));
+		other.func_70095_a(true);
+		pup.func_70085_c(other);
+		((EntityCustomDog) EntityList.func_75620_a("melrolio.wmw", world)).func_70085_c(player);
+		assertNull(mc.field_71462_r);
+
+		pup.func_70085_c(player);
+		assertTrue(mc.field_71462_r instanceof GuiDogInfo);
+		List<String> lines = Arrays.asList(((GuiDogInfo) mc.field_71462_r).getInfoLines());
+		assertEquals(Arrays.asList("Name: Pip", "Breed: wolfpupkg", "Owner: owner"), lines.subList(0, 3));
 	}
 }
