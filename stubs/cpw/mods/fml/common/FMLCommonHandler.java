@@ -8,6 +8,8 @@ public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
 	private Side effectiveSide = Side.SERVER;
+	// Stand-in's own: the side of the process (the Loader sets it); a server's process holds no client.
+	private Side side = Side.CLIENT;
 	private final EventBus bus = new EventBus();
 
 	public static FMLCommonHandler instance() {
@@ -16,6 +18,14 @@ public class FMLCommonHandler {
 
 	public Side getEffectiveSide() {
 		return effectiveSide;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+	public void setSide(Side side) {
+		this.side = side;
 	}
 
 	public EventBus bus() {

@@ -46,6 +46,7 @@ public class Loader {
 		if (mods.containsKey(modId))
 			throw new IllegalStateException("Mod " + modId + " is already loaded; call Loader.reset() first");
 		FMLCommonHandler.instance().setEffectiveSide(side);
+		FMLCommonHandler.instance().setSide(side);
 		if (side == Side.CLIENT)
 			Minecraft.func_71410_x();
 		configDir.mkdirs();
@@ -140,6 +141,7 @@ public class Loader {
 		CraftingManager.func_77594_a().func_77592_b().clear();
 		FMLCommonHandler.instance().bus().clear();
 		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		FMLCommonHandler.instance().setSide(Side.CLIENT);
 		BiomeDictionary.reset();
 		MinecraftForgeClient.reset();
 		RenderManager.field_78727_a.field_78729_o.clear();

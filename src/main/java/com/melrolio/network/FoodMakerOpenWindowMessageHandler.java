@@ -12,17 +12,16 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 
 public class FoodMakerOpenWindowMessageHandler implements IMessageHandler<FoodMakerOpenWindowMessage, IMessage> {
 
-    Minecraft gameController = Minecraft.func_71410_x();
-    
 	@Override
 	public IMessage onMessage(FoodMakerOpenWindowMessage message, MessageContext ctx) {
+	    Minecraft gameController = Minecraft.func_71410_x();
 	    TileEntityFoodMaker tileEntity = new TileEntityFoodMaker();
-        EntityClientPlayerMP player = this.gameController.field_71439_g;
+        EntityClientPlayerMP player = gameController.field_71439_g;
         if (message.customInventoryName)
         {
         	tileEntity.setCustomInventoryName(message.inventoryName);
         }
-        this.gameController.func_147108_a(new GuiFoodMaker(player.field_71071_by, tileEntity));
+        gameController.func_147108_a(new GuiFoodMaker(player.field_71071_by, tileEntity));
         player.field_71070_bA.field_75152_c = message.windowId;
         return null;
 	}

@@ -4,6 +4,9 @@ import com.melrolio.network.DogDishMessage;
 import com.melrolio.network.MelroLioNetworkChannel;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityDogDish extends TileEntity
@@ -73,5 +76,20 @@ public class TileEntityDogDish extends TileEntity
 		super.func_145841_b(tag);
 		tag.func_74776_a("FoodLevel", foodLevel);
 		tag.func_74768_a("Color", color);
+	}
+
+	// A client that loads the dish later gets its food level and colour from the description packet.
+	@Override
+	public Packet func_145844_m()
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		this.func_145841_b(tag);
+		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, tag);
+	}
+
+	@Override
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
+	{
+		this.func_145839_a(packet.func_148857_g());
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.WorldServer;
 
 import org.junit.After;
@@ -99,6 +100,27 @@ public class DogDishAndHouseTest {
 		// One food a bite, each bite heals one.
 		assertEquals(TileEntityDogDish.FULL - (float) Math.ceil(missing), dish.getFoodLevel(), 0.0F);
 		assertEquals(dish.getFoodLevel(), clientDish.getFoodLevel(), 0.0F);
+	}
+
+	@Test
+	public void onAServerTheDishIsFilledAndDyedAndALaterClientGetsItsDescription() {
+		Loader.reset();
+		MelroLio.modEntityID = 0;
+		Loader.load(MelroLio.class, Side.SERVER, config.getRoot());
+		server = new WorldServer();
+		player = new EntityPlayerMP(server, new GameProfile(UUID.randomUUID(), "Player"));
+		server.func_72838_d(player);
+		ItemStack stack = new ItemStack(MelroLioBlocks.dogDish);
+		stack.func_77973_b().func_77648_a(stack, player, server, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		hold(new ItemStack(MelroLioItems.dogBiscuit, 2));
+		assertTrue(MelroLioBlocks.dogDish.func_149727_a(server, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+		hold(new ItemStack(Items.field_151100_aR, 1, 4));
+		assertTrue(MelroLioBlocks.dogDish.func_149727_a(server, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+
+		TileEntityDogDish later = new TileEntityDogDish();
+		later.onDataPacket(null, (S35PacketUpdateTileEntity) server.func_147438_o(0, 64, 0).func_145844_m());
+		assertEquals(TileEntityDogDish.FULL, later.getFoodLevel(), 0.0F);
+		assertEquals(4, later.getColor());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.melrolio.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.melrolio.MelroLio;
 import com.melrolio.client.gui.GuiFoodMaker;
 import com.melrolio.content.MelroLioBlocks;
 import com.melrolio.content.MelroLioItems;
+import com.melrolio.inventory.ContainerFoodMaker;
 import com.melrolio.tileentity.TileEntityFoodMaker;
 import com.mojang.authlib.GameProfile;
 
@@ -73,5 +75,21 @@ public class FoodMakerTest {
 		assertSame(MelroLioItems.dogBiscuit, loaded.func_70301_a(4).func_77973_b());
 		assertEquals(3, loaded.func_70301_a(4).field_77994_a);
 		assertEquals("Kibble Kitchen", loaded.func_145825_b());
+	}
+
+	@Test
+	public void onAServerTheRightClickOpensTheFoodMakersContainer() {
+		Loader.reset();
+		Loader.load(MelroLio.class, Side.SERVER, config.getRoot());
+		WorldServer server = new WorldServer();
+		EntityPlayerMP player = new EntityPlayerMP(server, new GameProfile(UUID.randomUUID(), "Player"));
+		server.func_72838_d(player);
+		ItemStack stack = new ItemStack(MelroLioBlocks.foodMaker);
+		stack.func_77973_b().func_77648_a(stack, player, server, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+		assertTrue(MelroLioBlocks.foodMaker.func_149727_a(server, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F));
+
+		assertTrue(player.field_71070_bA instanceof ContainerFoodMaker);
+		assertSame(server.func_147438_o(0, 64, 0), player.field_71070_bA.func_75139_a(0).field_75224_c);
+		assertNull(Minecraft.func_71410_x().field_71462_r);
 	}
 }

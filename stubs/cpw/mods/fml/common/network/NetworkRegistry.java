@@ -18,8 +18,10 @@ public enum NetworkRegistry {
 		return wrapper;
 	}
 
-	// Stand-in's own: forgets the channels (for tests between loads).
+	// Stand-in's own: forgets the channels and what was registered on them (for tests between loads).
 	public void reset() {
+		for (SimpleNetworkWrapper channel : channels.values())
+			channel.reset();
 		channels.clear();
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.7.10's SimpleNetworkWrapper: a message is written into a real netty ByteBuf,
 // read into a new instance on the receiving side and handed to the handler registered for that side,
-// with the effective side set to it while the handler runs; a reply goes back the other way.
+// with the effective side set to it while the handler runs; a reply goes back the other way. A server's
+// process has no client: a message to a client is kept as delivered, but no client handler runs.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -41,6 +42,15 @@ public class SimpleNetworkWrapper {
 		ids.put(requestMessageType, discriminator);
 	}
 
+	// Stand-in's own: forgets every registered message and every delivered one.
+	public void reset() {
+		for (Side s : Side.values()) {
+			handlers.get(s).clear();
+			discriminators.get(s).clear();
+		}
+		delivered.clear();
+	}
+
 	public void sendToServer(IMessage message) {
 		deliver(message, Side.SERVER);
 	}
@@ -73,6 +83,8 @@ public class SimpleNetworkWrapper {
 		}
 		delivered.add(received);
 		FMLCommonHandler common = FMLCommonHandler.instance();
+		if (to == Side.CLIENT && common.getSide() == Side.SERVER)
+			return;
 		Side before = common.getEffectiveSide();
 		IMessage reply;
 		common.setEffectiveSide(to);
