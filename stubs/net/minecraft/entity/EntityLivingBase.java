@@ -221,6 +221,9 @@ public abstract class EntityLivingBase extends Entity {
 		super.func_70071_h_();
 		if (this.field_70737_aN > 0)
 			this.field_70737_aN--;
+		// The revenge target is dropped once it is dead or 100 ticks after the hit.
+		if (this.revengeTarget != null && (!this.revengeTarget.func_70089_S() || this.field_70173_aa - this.revengeTimer > 100))
+			this.func_70604_c(null);
 		this.func_70636_d();
 		if (this.func_110143_aJ() <= 0.0F)
 			this.func_70106_y();
@@ -242,7 +245,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	// Stand-in movement: strafe/forward push the motion along the yaw, the motion is applied; nothing collides,
-	// and the entity comes down to the height it jumped from.
+	// and the entity comes down to the height it jumped from; the limbs swing by the distance moved.
 	public void func_70612_e(float strafe, float forward) {
 		if (this.field_70122_E)
 			this.groundY = this.field_70163_u;
@@ -262,6 +265,13 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70181_x = this.field_70122_E ? 0.0D : (this.field_70181_x - 0.08D) * 0.98D;
 		this.field_70159_w *= 0.6D;
 		this.field_70179_y *= 0.6D;
+		// The limb swing follows the distance moved this tick, capped at 1.
+		this.field_70722_aY = this.field_70721_aZ;
+		double movedX = this.field_70165_t - this.field_70169_q;
+		double movedZ = this.field_70161_v - this.field_70166_s;
+		float swing = Math.min(1.0F, (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4.0F);
+		this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
+		this.field_70754_ba += this.field_70721_aZ;
 	}
 
 	@Override
