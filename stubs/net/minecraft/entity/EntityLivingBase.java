@@ -14,6 +14,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.scoreboard.Team;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -269,7 +270,7 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70722_aY = this.field_70721_aZ;
 		double movedX = this.field_70165_t - this.field_70169_q;
 		double movedZ = this.field_70161_v - this.field_70166_s;
-		float swing = Math.min(1.0F, (float) Math.sqrt(movedX * movedX + movedZ * movedZ) * 4.0F);
+		float swing = Math.min(1.0F, MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F);
 		this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 		this.field_70754_ba += this.field_70721_aZ;
 	}
