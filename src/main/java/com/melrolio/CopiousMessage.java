@@ -1,5 +1,6 @@
 package com.melrolio;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
@@ -25,8 +26,9 @@ public class CopiousMessage implements IMessage, IMessageHandler<CopiousMessage,
     @Override
     public IMessage onMessage(CopiousMessage message, MessageContext ctx)
     {
-        // Acts only when received on the server, and never sends a reply.
-        if(ctx.side == Side.SERVER)
+        // Acts only when received on the server of a client's process, as a dedicated server has
+        // no Minecraft, and never sends a reply.
+        if(ctx.side == Side.SERVER && FMLCommonHandler.instance().getSide() == Side.CLIENT)
             MessageRecieved(message, ctx);
         return null;
     }

@@ -413,11 +413,13 @@ public class Registry {
     }
 
     /**
-     * The base Collie class takes four tags: PLAINS, FOREST, HILLS and MOUNTAIN. Collie2 and
+     * Each Collie class takes four tags: PLAINS, FOREST, HILLS and MOUNTAIN. Collie2 and
      * Collie3 share one dogvarregister call starting at 2.
      */
     public static void registerCollie() {
         SpawnMap.registerSpawnBiomes(EntityCollie.class, Type.PLAINS, Type.FOREST, Type.HILLS, Type.MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie2.class, Type.PLAINS, Type.FOREST, Type.HILLS, Type.MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie3.class, Type.PLAINS, Type.FOREST, Type.HILLS, Type.MOUNTAIN);
         Commands.dogregister(EntityCollie.class, "collie", 0x9F653D, 0xdad9db);
         Commands.dogvarregister(2, EntityCollie2.class, EntityCollie3.class, "collie", 0x9F653D, 0xdad9db);
     }

@@ -406,11 +406,13 @@ public class leRegistry {
     }
 
     /**
-     * Collie: the base class spawns in four biome types, PLAINS, FOREST, HILLS and MOUNTAIN. That
+     * Collie: each class spawns in four biome types, PLAINS, FOREST, HILLS and MOUNTAIN. That
      * is the widest list in this file apart from the poodle's.
      */
     public static void registerCollie() {
         SpawnMap.registerSpawnBiomes(EntityCollie.class, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie2.class, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie3.class, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.MOUNTAIN);
         Commands.registerdogqm(EntityCollie.class, "collie", 0x9F653D, 0xDAD9DB);
         // Collie2 and Collie3 form a two-class run starting at 2.
         Commands.qmdogvarregister(2, EntityCollie2.class, EntityCollie3.class, "collie", 0x9F653D, 0xDAD9DB);

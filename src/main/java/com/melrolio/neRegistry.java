@@ -398,6 +398,8 @@ public class neRegistry
     public static void registerCollie()
     {
         SpawnMap.registerSpawnBiomes(EntityCollie.class, PLAINS, FOREST, HILLS, MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie2.class, PLAINS, FOREST, HILLS, MOUNTAIN);
+        SpawnMap.registerSpawnBiomes(EntityCollie3.class, PLAINS, FOREST, HILLS, MOUNTAIN);
         Commands.dogregister(EntityCollie.class, "collie",10446141,14342619);
         Commands.qmdogvarregister(2,EntityCollie2.class,EntityCollie3.class, "collie",10446141,14342619);
     }

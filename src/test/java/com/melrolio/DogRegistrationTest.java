@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.melrolio.entity.EntityCollie;
+import com.melrolio.entity.EntityCollie3;
+import com.melrolio.lib.SpawnMap;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -11,7 +15,9 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -20,6 +26,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.BiomeDictionary;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +105,9 @@ public class DogRegistrationTest {
 			firstMode = ids;
 		}
 		assertEquals(firstMode, ids);
+		// Every collie class spawns where the base collie does.
+		List<?> plains = SpawnMap.getClassesFromType(BiomeDictionary.Type.PLAINS);
+		assertEquals(Collections.frequency(plains, EntityCollie.class), Collections.frequency(plains, EntityCollie3.class));
 
 		Set<Object> newEggs = new HashSet<Object>(EntityList.field_75627_a.keySet());
 		newEggs.removeAll(oldEggs);

@@ -46,7 +46,8 @@ public class DogClothingInventoryMessageHandler implements IMessageHandler<DogCl
 	        {
 	        	inventory.sendUpdate();
 	        }
-	        else
+	        // Only the server's update dresses a dog; a client's is not taken on the server.
+	        else if (side == Side.CLIENT)
 	        {
 	        	inventory.readFromNBT(message.getTag());
 	        }

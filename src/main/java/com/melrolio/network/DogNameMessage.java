@@ -24,7 +24,8 @@ public class DogNameMessage implements IMessage {
 	public void fromBytes(ByteBuf buf) {
 		dogEntityId = buf.readInt();
 		int length = buf.readInt();
-		dogName = buf.readBytes(length).toString(StandardCharsets.UTF_8);
+		dogName = buf.toString(buf.readerIndex(), length, StandardCharsets.UTF_8);
+		buf.skipBytes(length);
 	}
 
 	@Override

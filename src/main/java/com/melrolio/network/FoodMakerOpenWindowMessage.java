@@ -28,7 +28,8 @@ public class FoodMakerOpenWindowMessage implements IMessage {
 	public void fromBytes(ByteBuf buf) {
 		windowId = buf.readInt();
 		int length = buf.readInt();
-		inventoryName = buf.readBytes(length).toString(StandardCharsets.UTF_8);
+		inventoryName = buf.toString(buf.readerIndex(), length, StandardCharsets.UTF_8);
+		buf.skipBytes(length);
 		inventorySlots = buf.readInt();
 		customInventoryName = buf.readBoolean();
 	}

@@ -131,5 +131,7 @@ public class DogDishAndHouseTest {
 			server.func_72835_b();
 		}
 		assertTrue(dog.func_70011_f(0.0D, 64.0D, 0.0D) < 1.0D);
+		// It stays at the house and looks down at it.
+		assertTrue(dog.field_70125_A > 0.0F);
 	}
 }

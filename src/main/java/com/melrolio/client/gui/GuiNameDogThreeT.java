@@ -1,6 +1,8 @@
 package com.melrolio.client.gui;
 
 import com.melrolio.entity.EntityDogthreeT;
+import com.melrolio.network.DogNameMessage;
+import com.melrolio.network.MelroLioNetworkChannel;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
@@ -38,6 +40,7 @@ public class GuiNameDogThreeT extends GuiScreen {
             String comp = nameField.func_146179_b().replaceAll("\\s", "");
             if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT && !comp.isEmpty()) {
                 dog.setDogname(nameField.func_146179_b());
+                MelroLioNetworkChannel.INSTANCE.sendToServer(new DogNameMessage(dog.func_145782_y(), nameField.func_146179_b()));
             }  
             // Closes the screen even when no name was accepted.
             this.field_146297_k.func_147108_a(null);

@@ -41,7 +41,8 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 
 				if (path) {
 					this.house = dogHouse;
-					// The house is stored only when a path to it exists.
+					// The house is stored only when a path to it exists, and the count starts.
+					this.eatingTicks = 1;
 					this.dog.func_70661_as().func_75484_a(this.dog.func_70661_as().func_75488_a(dogHouse.field_145851_c, dogHouse.field_145848_d, dogHouse.field_145849_e), this.moveSpeed);
 
 					return true;
@@ -52,7 +53,7 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 
 	@Override
 	public boolean func_75253_b() {
-		return (this.dog.func_110143_aJ() < this.dog.func_110138_aP()) && !this.dog.field_70128_L && this.eatingTicks > 0 && this.dog.field_70170_p.func_147438_o(this.house.field_145851_c, this.house.field_145848_d, this.house.field_145849_e) instanceof DogHousekEntity && this.house.canEat(1.0F);
+		return (this.dog.func_110143_aJ() < this.dog.func_110138_aP()) && !this.dog.field_70128_L && this.eatingTicks > 0 && this.dog.field_70170_p.func_147438_o(this.house.field_145851_c, this.house.field_145848_d, this.house.field_145849_e) instanceof DogHousekEntity && !this.house.canEat(1.0F);
 	}
 
 	@Override

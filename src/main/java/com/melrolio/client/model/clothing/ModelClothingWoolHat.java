@@ -43,9 +43,9 @@ public class ModelClothingWoolHat extends ModelClothingHeadBase
 		this.hat2.func_78793_a(theModel.WolfHead.field_78800_c, theModel.WolfHead.field_78797_d, theModel.WolfHead.field_78798_e);
 		this.hat2.field_78809_i = true;
         
-		// The bobble is a 2-unit cube centred on X. With a head starting at -3 and 6 wide it spans
-		// -1 to 1, starting 4.5 before the head top.
-		this.bobble = this.createModelRenderer(wolfHead.field_78252_a+wolfHeadSizeX/2-1, wolfHead.field_78250_b-(float)4.5, wolfHead.field_78252_a+wolfHeadSizeX/2-1, 2, 2, 2, 0, 46, 2, 2, 2);
+		// The bobble is a 2-unit cube centred on X and Z. With a head starting at -3 and 6 wide it
+		// spans -1 to 1 on X, starting 4.5 before the head top.
+		this.bobble = this.createModelRenderer(wolfHead.field_78252_a+wolfHeadSizeX/2-1, wolfHead.field_78250_b-(float)4.5, wolfHead.field_78251_c+wolfHeadSizeZ/2-1, 2, 2, 2, 0, 46, 2, 2, 2);
 		this.bobble.func_78793_a(theModel.WolfHead.field_78800_c, theModel.WolfHead.field_78797_d, theModel.WolfHead.field_78798_e);
 		this.bobble.field_78809_i = true;
 	
