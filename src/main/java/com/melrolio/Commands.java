@@ -117,21 +117,19 @@ public class Commands {
 	 */
 	public static void dogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 
-		dogregister(entityClass1, (entityName + starterid), color24, color24);
+		dogregister(entityClass1, (entityName + startid), color24, color24);
 		dogregister(entityClass2, (entityName + nextid), color24, color24);
 
 	}
 
 	public static void dogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 
-		dogregister(entityClass1, (entityName + starterid), color24, color24);
+		dogregister(entityClass1, (entityName + startid), color24, color24);
 		dogregister(entityClass2, (entityName + nextid), color24, color24);
 		dogregister(entityClass3, (entityName + nextid2), color24, color24);
 
@@ -139,12 +137,11 @@ public class Commands {
 	
 	public static void dogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, Class <? extends Entity > entityClass4, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 		int nextid3 = nextid2 + 1;
 
-		dogregister(entityClass1, (entityName + starterid), color24, color24);
+		dogregister(entityClass1, (entityName + startid), color24, color24);
 		dogregister(entityClass2, (entityName + nextid), color24, color24);
 		dogregister(entityClass3, (entityName + nextid2), color24, color24);
 		dogregister(entityClass4, (entityName + nextid3), color24, color24);
@@ -153,13 +150,12 @@ public class Commands {
 
 	public static void dogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, Class <? extends Entity > entityClass4, Class <? extends Entity > entityClass5, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 		int nextid3 = nextid2 + 1;
 		int nextid4 = nextid3 + 1;
 
-		dogregister(entityClass1, (entityName + starterid), color24, color24);
+		dogregister(entityClass1, (entityName + startid), color24, color24);
 		dogregister(entityClass2, (entityName + nextid), color24, color24);
 		dogregister(entityClass3, (entityName + nextid2), color24, color24);
 		dogregister(entityClass4, (entityName + nextid3), color24, color24);
@@ -172,21 +168,19 @@ public class Commands {
 	 */
 	public static void qmdogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 
-		registerdogqm(entityClass1, (entityName + starterid), color24, color24);
+		registerdogqm(entityClass1, (entityName + startid), color24, color24);
 		registerdogqm(entityClass2, (entityName + nextid), color24, color24);
 
 	}
 	
 	public static void qmdogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 
-		registerdogqm(entityClass1, (entityName + starterid), color24, color24);
+		registerdogqm(entityClass1, (entityName + startid), color24, color24);
 		registerdogqm(entityClass2, (entityName + nextid), color24, color24);
 		registerdogqm(entityClass3, (entityName + nextid2), color24, color24);
 
@@ -194,12 +188,11 @@ public class Commands {
 	
 	public static void qmdogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, Class <? extends Entity > entityClass4, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 		int nextid3 = nextid2 + 1;
 
-		registerdogqm(entityClass1, (entityName + starterid), color24, color24);
+		registerdogqm(entityClass1, (entityName + startid), color24, color24);
 		registerdogqm(entityClass2, (entityName + nextid), color24, color24);
 		registerdogqm(entityClass3, (entityName + nextid2), color24, color24);
 		registerdogqm(entityClass4, (entityName + nextid3), color24, color24);
@@ -208,13 +201,12 @@ public class Commands {
 
 	public static void qmdogvarregister(int startid, Class <? extends Entity > entityClass1, Class <? extends Entity > entityClass2, Class <? extends Entity > entityClass3, Class <? extends Entity > entityClass4, Class <? extends Entity > entityClass5, String entityName, int color13, int color24) {
 
-		int starterid = startid;
-		int nextid = starterid + 1;
+		int nextid = startid + 1;
 		int nextid2 = nextid + 1;
 		int nextid3 = nextid2 + 1;
 		int nextid4 = nextid3 + 1;
 
-		registerdogqm(entityClass1, (entityName + starterid), color24, color24);
+		registerdogqm(entityClass1, (entityName + startid), color24, color24);
 		registerdogqm(entityClass2, (entityName + nextid), color24, color24);
 		registerdogqm(entityClass3, (entityName + nextid2), color24, color24);
 		registerdogqm(entityClass4, (entityName + nextid3), color24, color24);
