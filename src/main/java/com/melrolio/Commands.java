@@ -38,7 +38,7 @@ public class Commands {
 		DateFormat df = new SimpleDateFormat("HH:mm:ss");
 
 		Date dateobj = new Date();
-		String user = System.getProperty("user.name").toString();
+		String user = System.getProperty("user.name");
 		String newLine = System.getProperty("line.separator");
 		String tag = " [MelroLio]"+": ";
 		System.out.print("[" + df.format(dateobj)+ "] " + "["+user+"/USER]" + tag + print + newLine);
