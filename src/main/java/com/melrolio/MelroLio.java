@@ -131,28 +131,25 @@ public class MelroLio {
 	public void init(FMLInitializationEvent event) {
 
 		String cally = ConfigurationHandler.P_ID0;
-		String debug = ConfigurationHandler.Debug;
-		boolean eggs = ConfigurationHandler.useeggs;
-		boolean vareggs = ConfigurationHandler.usevareggs;
 		
 		
 		// Only "True" or "true" turns debug on; any other value, such as "TRUE", leaves it off. A
 		// null value throws here.
-		if (debug.equals("True")) {
+		if (ConfigurationHandler.Debug.equals("True")) {
 			isdebug = true;
-		} else if (debug.equals("true")) {
+		} else if (ConfigurationHandler.Debug.equals("true")) {
 			isdebug = true;
 		} else {
 			isdebug = false;
 		}
 		
-		if (!eggs) {
+		if (!ConfigurationHandler.useeggs) {
 			useeggs = false;
 		} else {
 			useeggs = true;
 		}
 		
-		if (!vareggs) {
+		if (!ConfigurationHandler.usevareggs) {
 			usevareggs = false;
 		} else {
 			usevareggs = true;
