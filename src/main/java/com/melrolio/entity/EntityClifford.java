@@ -40,11 +40,11 @@ public class EntityClifford extends EntityDog
 		setDogname("Clifford");
 	}
 	
-    public void func_98054_a(boolean p_98054_1_)
+    public void func_98054_a(boolean child)
     {
         // Passes 0.5 plus happiness when the flag is true, else 1 plus happiness; with happiness
         // 0.25 and true, that is 0.75.
-        this.func_98055_j(1.0F * (p_98054_1_ ? 0.5F : 1.0F) + getHappiness());
+        this.func_98055_j(1.0F * (child ? 0.5F : 1.0F) + getHappiness());
     }
     public float func_70603_bj()
     {
@@ -90,7 +90,7 @@ public class EntityClifford extends EntityDog
      * Moves the entity based on the specified heading. Args: strafe, forward
      */
     @Override
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
         // Only a living field_70153_n steers; otherwise the fixed values in the else branch apply.
         if (this.field_70153_n != null && this.field_70153_n instanceof EntityLivingBase)
@@ -100,13 +100,13 @@ public class EntityClifford extends EntityDog
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
             this.field_70759_as = this.field_70761_aq = this.field_70177_z;
             // Sideways input is halved and forward input is taken as is.
-            par1 = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
-            par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
+            strafe = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
+            forward = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
 
             // Zero or backward input is cut to a quarter, so reversing is slow.
-            if (par2 <= 0.0F)
+            if (forward <= 0.0F)
             {
-                par2 *= 0.25F;
+                forward *= 0.25F;
             }
 
             if (this.jumpPower > 0.0F && !this.jumping && this.field_70122_E)
@@ -123,14 +123,14 @@ public class EntityClifford extends EntityDog
                 this.jumping = true;
                 this.field_70160_al = true;
 
-                if (par2 > 0.0F)
+                if (forward > 0.0F)
                 {
-                    float f2 = MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F);
-                    float f3 = MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F);
+                    float sin = MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0F);
+                    float cos = MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F);
                     // A push of 0.4 times jumpPower along the yaw, converted from degrees to
                     // radians.
-                    this.field_70159_w += (double)(-0.4F * f2 * this.jumpPower);
-                    this.field_70179_y += (double)(0.4F * f3 * this.jumpPower);
+                    this.field_70159_w += (double)(-0.4F * sin * this.jumpPower);
+                    this.field_70179_y += (double)(0.4F * cos * this.jumpPower);
                     this.func_85030_a("mob.horse.jump", 0.4F, 1.0F);
                 }
 
@@ -147,7 +147,7 @@ public class EntityClifford extends EntityDog
             {
                 // The base movement runs only when field_72995_K is false.
                 this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-                super.func_70612_e(par1, par2);
+                super.func_70612_e(strafe, forward);
             }
 
             if (this.field_70122_E)
@@ -157,25 +157,25 @@ public class EntityClifford extends EntityDog
             }
 
             this.field_70722_aY = this.field_70721_aZ;
-            double d1 = this.field_70165_t - this.field_70169_q;
-            double d0 = this.field_70161_v - this.field_70166_s;
-            float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+            double movedX = this.field_70165_t - this.field_70169_q;
+            double movedZ = this.field_70161_v - this.field_70166_s;
+            float swing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
 
-            // Caps f4 at 1 so field_70721_aZ, which eases 40% of the gap per call, stays at or
-            // below 1; from 0 with f4 at 1 it becomes 0.4.
-            if (f4 > 1.0F)
+            // Caps swing at 1 so field_70721_aZ, which eases 40% of the gap per call, stays at or
+            // below 1; from 0 with swing at 1 it becomes 0.4.
+            if (swing > 1.0F)
             {
-                f4 = 1.0F;
+                swing = 1.0F;
             }
 
-            this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_70754_ba += this.field_70721_aZ;
         }
         else
         {
             this.field_70138_W = 0.5F;
             this.field_70747_aH = 0.02F;
-            super.func_70612_e(par1, par2);
+            super.func_70612_e(strafe, forward);
         }
     }
 }
