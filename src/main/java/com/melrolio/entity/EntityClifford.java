@@ -111,13 +111,13 @@ public class EntityClifford extends EntityDog
 
             if (this.jumpPower > 0.0F && !this.jumping && this.field_70122_E)
             {
-                this.field_70181_x = (double)this.jumpStrength* (double)this.jumpPower;
+                this.field_70181_x = (double)this.jumpStrength* this.jumpPower;
 
                 if (this.func_70644_a(Potion.field_76430_j))
                 {
                     // The amplifier plus one, times 0.1, is added: amplifier 0 adds 0.1, amplifier
                     // 1 adds 0.2.
-                    this.field_70181_x += (double)((float)(this.func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F);
+                    this.field_70181_x += (this.func_70660_b(Potion.field_76430_j).func_76458_c() + 1) * 0.1F;
                 }
 
                 this.jumping = true;
@@ -129,8 +129,8 @@ public class EntityClifford extends EntityDog
                     float cos = MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0F);
                     // A push of 0.4 times jumpPower along the yaw, converted from degrees to
                     // radians.
-                    this.field_70159_w += (double)(-0.4F * sin * this.jumpPower);
-                    this.field_70179_y += (double)(0.4F * cos * this.jumpPower);
+                    this.field_70159_w += -0.4F * sin * this.jumpPower;
+                    this.field_70179_y += 0.4F * cos * this.jumpPower;
                     this.func_85030_a("mob.horse.jump", 0.4F, 1.0F);
                 }
 
