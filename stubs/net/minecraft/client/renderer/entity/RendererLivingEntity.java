@@ -24,23 +24,23 @@ public abstract class RendererLivingEntity extends Render {
 		try {
 			float limbSwingAmount = entity.field_70722_aY + (entity.field_70721_aZ - entity.field_70722_aY) * partialTicks;
 			float limbSwing = entity.field_70754_ba - entity.field_70721_aZ * (1.0F - partialTicks);
-			float age = (float) entity.field_70173_aa + partialTicks;
+			float ageInTicks = (float) entity.field_70173_aa + partialTicks;
 			float headYaw = entity.field_70759_as - entity.field_70761_aq;
-			float pitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
+			float headPitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
 			float scale = 0.0625F;
 			if (limbSwingAmount > 1.0F)
 				limbSwingAmount = 1.0F;
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			func_77041_b(entity, partialTicks);
 			field_77045_g.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
-			field_77045_g.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, pitch, scale, entity);
-			func_77036_a(entity, limbSwing, limbSwingAmount, age, headYaw, pitch, scale);
+			field_77045_g.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+			func_77036_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 			for (int pass = 0; pass < 4; ++pass) {
 				int result = func_77032_a(entity, pass, partialTicks);
 				if (result > 0 && field_77046_h != null) {
 					field_77046_h.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
-					field_77046_h.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, pitch, scale, entity);
-					field_77046_h.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, pitch, scale);
+					field_77046_h.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+					field_77046_h.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 				}
 			}
 		} finally {
@@ -53,9 +53,9 @@ public abstract class RendererLivingEntity extends Render {
 	}
 
 	// Binds the entity's texture and renders the main model.
-	protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float pitch, float scale) {
+	protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		func_110777_b(entity);
-		field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, age, headYaw, pitch, scale);
+		field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 	}
 
 	protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks) {
