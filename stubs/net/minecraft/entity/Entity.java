@@ -84,8 +84,8 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		float w = field_70130_N / 2.0F;
-		this.field_70121_D.func_72324_b(x - w, y, z - w, x + w, y + field_70131_O, z + w);
+		float halfWidth = field_70130_N / 2.0F;
+		this.field_70121_D.func_72324_b(x - halfWidth, y, z - halfWidth, x + halfWidth, y + field_70131_O, z + halfWidth);
 	}
 
 	public void func_70101_b(float yaw, float pitch) {

@@ -120,12 +120,12 @@ public final class ItemStack {
 		return other != null && field_151002_e == other.field_151002_e && itemDamage == other.itemDamage;
 	}
 
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a == null || b == null)
-			return a == b;
-		if (a.field_77990_d == null)
-			return b.field_77990_d == null;
-		return a.field_77990_d.equals(b.field_77990_d);
+	public static boolean func_77970_a(ItemStack stack, ItemStack other) {
+		if (stack == null || other == null)
+			return stack == other;
+		if (stack.field_77990_d == null)
+			return other.field_77990_d == null;
+		return stack.field_77990_d.equals(other.field_77990_d);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ public class ResourceLocation {
 	private final String resourcePath;
 
 	public ResourceLocation(String location) {
-		int i = location.indexOf(':');
-		this.resourceDomain = i < 0 ? "minecraft" : location.substring(0, i).toLowerCase();
-		this.resourcePath = i < 0 ? location : location.substring(i + 1);
+		int colon = location.indexOf(':');
+		this.resourceDomain = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
+		this.resourcePath = colon < 0 ? location : location.substring(colon + 1);
 	}
 
 	public String func_110623_a() {

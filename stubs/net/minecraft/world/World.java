@@ -57,20 +57,20 @@ public abstract class World implements IBlockAccess {
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		if (!this.func_72899_e(x, y, z))
 			return false;
-		long k = key(x, y, z);
+		long posKey = key(x, y, z);
 		Block old = this.func_147439_a(x, y, z);
 		if (old != block || !block.hasTileEntity(meta))
 			this.func_147475_p(x, y, z);
 		if (old != Blocks.field_150350_a && old != block)
 			old.func_149749_a(this, x, y, z, old, this.func_72805_g(x, y, z));
 		if (block == Blocks.field_150350_a) {
-			blocks.remove(k);
-			metadata.remove(k);
+			blocks.remove(posKey);
+			metadata.remove(posKey);
 			return true;
 		}
-		blocks.put(k, block);
-		metadata.put(k, meta & 15);
-		if (block.hasTileEntity(meta) && !tileEntities.containsKey(k))
+		blocks.put(posKey, block);
+		metadata.put(posKey, meta & 15);
+		if (block.hasTileEntity(meta) && !tileEntities.containsKey(posKey))
 			this.func_147455_a(x, y, z, block.createTileEntity(this, meta));
 		if (old != block)
 			block.func_149726_b(this, x, y, z);
@@ -154,9 +154,9 @@ public abstract class World implements IBlockAccess {
 		double best = -1.0D;
 		for (Object o : field_73010_i) {
 			EntityPlayer player = (EntityPlayer) o;
-			double d = player.func_70092_e(x, y, z);
-			if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
-				best = d;
+			double distanceSq = player.func_70092_e(x, y, z);
+			if ((distance < 0.0D || distanceSq < distance * distance) && (best == -1.0D || distanceSq < best)) {
+				best = distanceSq;
 				nearest = player;
 			}
 		}

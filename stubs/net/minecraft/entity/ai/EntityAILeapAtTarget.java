@@ -19,8 +19,8 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 		this.leapTarget = this.leaper.func_70638_az();
 		if (this.leapTarget == null)
 			return false;
-		double d = this.leaper.func_70068_e(this.leapTarget);
-		return d >= 4.0D && d <= 16.0D && this.leaper.field_70122_E && this.leaper.func_70681_au().nextInt(5) == 0;
+		double distanceSq = this.leaper.func_70068_e(this.leapTarget);
+		return distanceSq >= 4.0D && distanceSq <= 16.0D && this.leaper.field_70122_E && this.leaper.func_70681_au().nextInt(5) == 0;
 	}
 
 	public boolean func_75253_b() {
@@ -30,9 +30,9 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 	public void func_75249_e() {
 		double dx = this.leapTarget.field_70165_t - this.leaper.field_70165_t;
 		double dz = this.leapTarget.field_70161_v - this.leaper.field_70161_v;
-		double d = Math.sqrt(dx * dx + dz * dz);
-		this.leaper.field_70159_w += dx / d * 0.5D * 0.8D + this.leaper.field_70159_w * 0.2D;
-		this.leaper.field_70179_y += dz / d * 0.5D * 0.8D + this.leaper.field_70179_y * 0.2D;
+		double distance = Math.sqrt(dx * dx + dz * dz);
+		this.leaper.field_70159_w += dx / distance * 0.5D * 0.8D + this.leaper.field_70159_w * 0.2D;
+		this.leaper.field_70179_y += dz / distance * 0.5D * 0.8D + this.leaper.field_70179_y * 0.2D;
 		this.leaper.field_70181_x = this.leapMotionY;
 		this.leaper.field_70122_E = false;
 	}

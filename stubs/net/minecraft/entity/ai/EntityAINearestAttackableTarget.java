@@ -30,9 +30,9 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 			Entity e = (Entity) o;
 			if (!(e instanceof EntityLivingBase) || !this.func_75296_a((EntityLivingBase) e, false))
 				continue;
-			double d = this.field_75299_d.func_70068_e(e);
-			if (d < best) {
-				best = d;
+			double distanceSq = this.field_75299_d.func_70068_e(e);
+			if (distanceSq < best) {
+				best = distanceSq;
 				this.targetEntity = (EntityLivingBase) e;
 			}
 		}

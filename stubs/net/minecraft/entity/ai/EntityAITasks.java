@@ -53,8 +53,8 @@ public class EntityAITasks {
 		return true;
 	}
 
-	private boolean areTasksCompatible(EntityAITasks.EntityAITaskEntry a, EntityAITasks.EntityAITaskEntry b) {
-		return (a.field_75733_a.func_75247_h() & b.field_75733_a.func_75247_h()) == 0;
+	private boolean areTasksCompatible(EntityAITasks.EntityAITaskEntry entry, EntityAITasks.EntityAITaskEntry other) {
+		return (entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) == 0;
 	}
 
 	public class EntityAITaskEntry {

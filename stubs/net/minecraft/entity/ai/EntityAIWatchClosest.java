@@ -40,9 +40,9 @@ public class EntityAIWatchClosest extends EntityAIBase {
 			List list = this.theWatcher.field_70170_p.func_72872_a(this.watchedClass, this.theWatcher.field_70121_D.func_72314_b(maxDistanceForPlayer, 3.0D, maxDistanceForPlayer));
 			for (Object o : list) {
 				Entity e = (Entity) o;
-				double d = this.theWatcher.func_70068_e(e);
-				if (e != this.theWatcher && d < best) {
-					best = d;
+				double distanceSq = this.theWatcher.func_70068_e(e);
+				if (e != this.theWatcher && distanceSq < best) {
+					best = distanceSq;
 					this.field_75334_a = e;
 				}
 			}

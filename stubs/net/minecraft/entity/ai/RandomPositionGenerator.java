@@ -8,7 +8,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 
 public class RandomPositionGenerator {
-	public static Vec3 func_75463_a(EntityCreature creature, int xz, int y) {
+	public static Vec3 func_75463_a(EntityCreature creature, int horizontalRange, int verticalRange) {
 		Random rand = creature.func_70681_au();
 		boolean found = false;
 		int bestX = 0;
@@ -16,14 +16,14 @@ public class RandomPositionGenerator {
 		int bestZ = 0;
 		float bestWeight = -99999.0F;
 		for (int i = 0; i < 10; i++) {
-			int x = MathHelper.func_76128_c(creature.field_70165_t) + rand.nextInt(2 * xz + 1) - xz;
-			int py = MathHelper.func_76128_c(creature.field_70163_u) + rand.nextInt(2 * y + 1) - y;
-			int z = MathHelper.func_76128_c(creature.field_70161_v) + rand.nextInt(2 * xz + 1) - xz;
-			float weight = creature.func_70783_a(x, py, z);
+			int x = MathHelper.func_76128_c(creature.field_70165_t) + rand.nextInt(2 * horizontalRange + 1) - horizontalRange;
+			int y = MathHelper.func_76128_c(creature.field_70163_u) + rand.nextInt(2 * verticalRange + 1) - verticalRange;
+			int z = MathHelper.func_76128_c(creature.field_70161_v) + rand.nextInt(2 * horizontalRange + 1) - horizontalRange;
+			float weight = creature.func_70783_a(x, y, z);
 			if (weight > bestWeight) {
 				bestWeight = weight;
 				bestX = x;
-				bestY = py;
+				bestY = y;
 				bestZ = z;
 				found = true;
 			}

@@ -40,20 +40,20 @@ public class Configuration {
 				int lineNo = 0;
 				while ((line = reader.readLine()) != null) {
 					lineNo++;
-					String t = line.trim();
-					if (t.isEmpty() || t.startsWith("#"))
+					String trimmed = line.trim();
+					if (trimmed.isEmpty() || trimmed.startsWith("#"))
 						continue;
-					if (t.endsWith("{")) {
-						String name = unquote(t.substring(0, t.length() - 1).trim());
+					if (trimmed.endsWith("{")) {
+						String name = unquote(trimmed.substring(0, trimmed.length() - 1).trim());
 						current = getCategory(name);
-					} else if (t.equals("}")) {
+					} else if (trimmed.equals("}")) {
 						current = null;
 					} else {
-						int eq = t.indexOf('=');
+						int eq = trimmed.indexOf('=');
 						if (current == null || eq < 0)
 							throw new RuntimeException("Malformed config line " + lineNo + " in " + file + ": " + line);
-						String left = t.substring(0, eq).trim();
-						String value = t.substring(eq + 1);
+						String left = trimmed.substring(0, eq).trim();
+						String value = trimmed.substring(eq + 1);
 						Property.Type type = Property.Type.STRING;
 						if (left.length() > 2 && left.charAt(1) == ':') {
 							type = Property.Type.tryParse(left.charAt(0));

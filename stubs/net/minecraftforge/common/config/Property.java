@@ -78,13 +78,13 @@ public class Property {
 	}
 
 	public int getInt() {
-		int d;
+		int parsedDefault;
 		try {
-			d = Integer.parseInt(defaultValue.trim());
+			parsedDefault = Integer.parseInt(defaultValue.trim());
 		} catch (NumberFormatException e) {
-			d = 0;
+			parsedDefault = 0;
 		}
-		return getInt(d);
+		return getInt(parsedDefault);
 	}
 
 	public boolean isIntValue() {

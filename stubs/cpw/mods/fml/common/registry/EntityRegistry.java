@@ -25,17 +25,17 @@ public class EntityRegistry {
 		private final String modId;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modId2;
+		private final int modEntityId;
 
 		public EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id) {
 			this.modId = modId;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId2 = id;
+			this.modEntityId = id;
 		}
 
 		public int getModEntityId() {
-			return modId2;
+			return modEntityId;
 		}
 	}
 
@@ -51,7 +51,7 @@ public class EntityRegistry {
 			return;
 		}
 		for (EntityRegistration r : INSTANCE.registrations.values())
-			if (r.modId.equals(modId) && r.modId2 == id)
+			if (r.modId.equals(modId) && r.modEntityId == id)
 				throw new IllegalArgumentException("Mod " + modId + " already uses entity id " + id);
 		String fullName = modId + "." + entityName;
 		if (EntityList.field_75625_b.containsKey(fullName))

@@ -27,10 +27,10 @@ public class WavefrontObject implements IModelCustom {
 		int lineNo = 0;
 		while ((line = reader.readLine()) != null) {
 			lineNo++;
-			String t = line.trim();
-			if (t.isEmpty() || t.startsWith("#"))
+			String trimmed = line.trim();
+			if (trimmed.isEmpty() || trimmed.startsWith("#"))
 				continue;
-			String[] parts = t.split("\\s+");
+			String[] parts = trimmed.split("\\s+");
 			if (parts[0].equals("v")) {
 				if (parts.length < 4)
 					throw new IOException(fileName + ":" + lineNo + ": a vertex needs three coordinates");
@@ -65,7 +65,7 @@ public class WavefrontObject implements IModelCustom {
 	}
 
 	private void draw(String group) {
-		Integer n = renderCounts.get(group);
-		renderCounts.put(group, n == null ? 1 : n + 1);
+		Integer count = renderCounts.get(group);
+		renderCounts.put(group, count == null ? 1 : count + 1);
 	}
 }
