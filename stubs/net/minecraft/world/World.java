@@ -37,7 +37,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	private static long key(int x, int y, int z) {
-		return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | ((long) z & 0x3FFFFFFL);
+		return (x & 0x3FFFFFFL) << 38 | (y & 0xFFFL) << 26 | (z & 0x3FFFFFFL);
 	}
 
 	public Block func_147439_a(int x, int y, int z) {

@@ -19,7 +19,7 @@ public class GuiScreen extends Gui {
 
 	protected void func_73869_a(char typedChar, int keyCode) {
 		if (keyCode == 1)
-			field_146297_k.func_147108_a((GuiScreen) null);
+			field_146297_k.func_147108_a(null);
 	}
 
 	protected void func_146284_a(GuiButton button) {

@@ -8,10 +8,10 @@ public class TexturedQuad {
 
 	public TexturedQuad(PositionTextureVertex[] vertices, int u1, int v1, int u2, int v2, float textureWidth, float textureHeight) {
 		this.field_78239_a = vertices;
-		vertices[0] = vertices[0].func_78240_a((float) u2 / textureWidth, (float) v1 / textureHeight);
-		vertices[1] = vertices[1].func_78240_a((float) u1 / textureWidth, (float) v1 / textureHeight);
-		vertices[2] = vertices[2].func_78240_a((float) u1 / textureWidth, (float) v2 / textureHeight);
-		vertices[3] = vertices[3].func_78240_a((float) u2 / textureWidth, (float) v2 / textureHeight);
+		vertices[0] = vertices[0].func_78240_a(u2 / textureWidth, v1 / textureHeight);
+		vertices[1] = vertices[1].func_78240_a(u1 / textureWidth, v1 / textureHeight);
+		vertices[2] = vertices[2].func_78240_a(u1 / textureWidth, v2 / textureHeight);
+		vertices[3] = vertices[3].func_78240_a(u2 / textureWidth, v2 / textureHeight);
 	}
 
 	public void func_78235_a() {

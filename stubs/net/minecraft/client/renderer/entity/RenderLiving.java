@@ -11,7 +11,7 @@ public abstract class RenderLiving extends RendererLivingEntity {
 	}
 
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
-		super.func_76986_a((EntityLivingBase) entity, x, y, z, yaw, partialTicks);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -24,7 +24,7 @@ public abstract class RendererLivingEntity extends Render {
 		try {
 			float limbSwingAmount = entity.field_70722_aY + (entity.field_70721_aZ - entity.field_70722_aY) * partialTicks;
 			float limbSwing = entity.field_70754_ba - entity.field_70721_aZ * (1.0F - partialTicks);
-			float ageInTicks = (float) entity.field_70173_aa + partialTicks;
+			float ageInTicks = entity.field_70173_aa + partialTicks;
 			float headYaw = entity.field_70759_as - entity.field_70761_aq;
 			float headPitch = entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks;
 			float scale = 0.0625F;
