@@ -3,6 +3,7 @@ package org.lwjgl.input;
 
 public final class Keyboard {
 	public static final int KEY_ESCAPE = 1;
+	public static final int KEY_BACK = 14;
 
 	public static void enableRepeatEvents(boolean enable) {
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's GuiTextField: holds real text and takes typed keys; draws nothing.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends Gui {
 	private String text = "";
 	private int maxLength = 32;
@@ -32,7 +34,7 @@ public class GuiTextField extends Gui {
 	public boolean func_146201_a(char typed, int key) {
 		if (!focused)
 			return false;
-		if (key == 14) {
+		if (key == Keyboard.KEY_BACK) {
 			if (text.length() > 0)
 				text = text.substring(0, text.length() - 1);
 			return true;

@@ -32,6 +32,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.lwjgl.input.Keyboard;
 
 public class DogScreensTest {
 
@@ -84,7 +85,7 @@ public class DogScreensTest {
 
 		Commands.setname(dog);
 		for (int i = 0; i < 3; i++)
-			mc.field_71462_r.typeKey((char) 8, 14);
+			mc.field_71462_r.typeKey((char) 8, Keyboard.KEY_BACK);
 		mc.field_71462_r.typeText("  ");
 		mc.field_71462_r.clickButton(0);
 		assertNull(mc.field_71462_r);
@@ -92,7 +93,7 @@ public class DogScreensTest {
 
 		Commands.setname(dog);
 		mc.field_71462_r.typeText("Max");
-		mc.field_71462_r.typeKey((char) 27, 1);
+		mc.field_71462_r.typeKey((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 		assertEquals("Rex", serverDog.getDogname());
 		assertEquals("Rex", dog.getDogname());
@@ -118,7 +119,7 @@ public class DogScreensTest {
 				String.format("Aggressiveness: %.1f", 7.0D), String.format("Energy: %.1f", 3.0D),
 				String.format("Happiness: %.2f", 0.25F), String.format("Hunger: %.2f", 0.5F),
 				String.format("Tiredness: %.2f", 0.75F)), lines);
-		mc.field_71462_r.typeKey((char) 27, 1);
+		mc.field_71462_r.typeKey((char) 27, Keyboard.KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 	}
 
