@@ -48,7 +48,7 @@ public class PathNavigate {
 	public void func_75501_e() {
 		if (this.currentPath == null)
 			return;
-		if (EntityMoveHelper.func_75639_a(theEntity, currentPath.getX(), currentPath.getY(), currentPath.getZ(), speed))
+		if (EntityMoveHelper.stepTowards(theEntity, currentPath.getX(), currentPath.getY(), currentPath.getZ(), speed))
 			this.currentPath = null;
 	}
 

@@ -28,11 +28,11 @@ public class EntityMoveHelper {
 		if (!this.update)
 			return;
 		this.update = false;
-		func_75639_a(entity, posX, posY, posZ, speed);
+		stepTowards(entity, posX, posY, posZ, speed);
 	}
 
 	// Stand-in: one straight step of (movement speed attribute * speed) toward the point; true when the point is reached.
-	public static boolean func_75639_a(EntityLiving entity, double x, double y, double z, double speed) {
+	public static boolean stepTowards(EntityLiving entity, double x, double y, double z, double speed) {
 		double step = entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * speed;
 		double dx = x - entity.field_70165_t;
 		double dy = y - entity.field_70163_u;

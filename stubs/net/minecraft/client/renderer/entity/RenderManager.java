@@ -28,7 +28,7 @@ public class RenderManager {
 	}
 
 	// Draws the entity at its place with its Render (which draws nothing in the stand-in).
-	public boolean func_147940_a(Entity entity, float partialTicks) {
+	public boolean func_147937_a(Entity entity, float partialTicks) {
 		Render render = func_78713_a(entity);
 		if (render == null)
 			return false;

@@ -63,7 +63,7 @@ public class RenderDogTest {
 	}
 
 	private String render(EntityCustomDog dog) {
-		RenderManager.field_78727_a.func_147940_a(dog, 0.0F);
+		RenderManager.field_78727_a.func_147937_a(dog, 0.0F);
 		return Minecraft.func_71410_x().func_110434_K().lastBound.toString();
 	}
 
