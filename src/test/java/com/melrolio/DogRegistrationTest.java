@@ -59,22 +59,22 @@ public class DogRegistrationTest {
 	@Test
 	public void everyDogAndVariantGetsAnEgg() throws IOException {
 		// Every registry dog and wmw; the specials get none without the dev key.
-		check(true, true, 190 + 8 + 1);
+		loadsTheSameDogsWithEggs(true, true, 190 + 8 + 1);
 	}
 
 	@Test
 	public void onlyTheBaseBreedsGetEggs() throws IOException {
 		// 36 breeds, the three second dogs registered like a breed (bernese_mountain2, saint_bernard2,
 		// yorkshire2), Cavapoo, Clifford and wmw.
-		check(true, false, 36 + 3 + 2 + 1);
+		loadsTheSameDogsWithEggs(true, false, 36 + 3 + 2 + 1);
 	}
 
 	@Test
 	public void withoutEggsOnlyWmwGetsOne() throws IOException {
-		check(false, true, 1);
+		loadsTheSameDogsWithEggs(false, true, 1);
 	}
 
-	private void check(boolean useeggs, boolean usevareggs, int eggs) throws IOException {
+	private void loadsTheSameDogsWithEggs(boolean useeggs, boolean usevareggs, int eggs) throws IOException {
 		File dir = folder.newFolder();
 		FileWriter out = new FileWriter(new File(dir, "melrolio.cfg"));
 		out.write("general {\n    B:useeggs=" + useeggs + "\n    B:usevareggs=" + usevareggs + "\n}\n");
