@@ -26,10 +26,10 @@ import org.lwjgl.opengl.GL11;
  */
 public class RenderDog extends RenderLiving
 {
-    public RenderDog(ModelBase par1ModelBase, ModelBase par2Model, float par3)
+    public RenderDog(ModelBase model, ModelBase renderPassModel, float shadowSize)
     {
-        super(par1ModelBase, par3);
-        this.func_77042_a((ModelBase)par2Model);
+        super(model, shadowSize);
+        this.func_77042_a((ModelBase)renderPassModel);
     }
     
 
@@ -37,13 +37,13 @@ public class RenderDog extends RenderLiving
 	 * Returns 1 when this pass bound a texture and set a tint, and -1 when the pass adds nothing.
 	 * Pass 1 is the collar and pass 0 is the poodle colour, so the two never compete.
 	 */
-	protected int func_77035_b(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+	protected int func_77035_b(EntityLivingBase entity, int pass, float partialTicks)
     {
-        if (par1EntityLivingBase instanceof EntityCustomDog)
+        if (entity instanceof EntityCustomDog)
         {
-            EntityCustomDog dog = (EntityCustomDog) par1EntityLivingBase;
+            EntityCustomDog dog = (EntityCustomDog) entity;
 
-            if (par2 == 1 && dog.isTamed() && (dog.hasCollar()))
+            if (pass == 1 && dog.isTamed() && (dog.hasCollar()))
             { 	
                 
                 this.func_110776_a(getDogCollarTexture(dog));
@@ -57,9 +57,9 @@ public class RenderDog extends RenderLiving
                 return 1;
             }
             
-          if (par2 == 0 && par1EntityLivingBase instanceof EntityPoodle)
+          if (pass == 0 && entity instanceof EntityPoodle)
           {
-        	  EntityPoodle poodle = (EntityPoodle)par1EntityLivingBase;
+        	  EntityPoodle poodle = (EntityPoodle)entity;
         	  this.func_110776_a(poodle.getColorTexture());
         	  // Any colour but 0 is dimmed to 90%, so a table value of 1.0 becomes 0.9. Colour 0
         	  // keeps full brightness.
@@ -76,31 +76,31 @@ public class RenderDog extends RenderLiving
     /**
      * Casts to EntityCustomDog without a check, so only dogs may be passed here.
      */
-    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
     {
-        super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
-        EntityCustomDog dog = (EntityCustomDog)par1EntityLiving;
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+        EntityCustomDog dog = (EntityCustomDog)entity;
 
         if (dog.hasLeash() && dog.getOwner() != null)
         {
-            float swingProgress = dog.getOwner().func_70678_g(par9);
+            float swingProgress = dog.getOwner().func_70678_g(partialTicks);
             // The swing is sin(sqrt(p)·π). It is 0 at p = 0 and p = 1 and peaks at 1 when p =
             // 0.25.
             float swing = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * (float)Math.PI);
             Vec3 handOffset = Vec3.func_72443_a(-0.03D, 0.0D, -0.03D);
-            // Angles blend the previous and current values by par9 and are turned from degrees
+            // Angles blend the previous and current values by partialTicks and are turned from degrees
             // into radians before rotating.
-            handOffset.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * par9) * (float)Math.PI / 180.0F);
-            handOffset.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * par9) * (float)Math.PI / 180.0F);
+            handOffset.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
+            handOffset.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
             handOffset.func_72442_b(swing * 0.5F);
             handOffset.func_72440_a(-swing * 0.7F);
-            double ownerX = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * (double)par9 + handOffset.field_72450_a;
-            double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * (double)par9 + handOffset.field_72448_b;
-            double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * (double)par9 + handOffset.field_72449_c;
-            double dogX = par1EntityLiving.field_70169_q + (par1EntityLiving.field_70165_t - par1EntityLiving.field_70169_q) * (double)par9; 
+            double ownerX = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * (double)partialTicks + handOffset.field_72450_a;
+            double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * (double)partialTicks + handOffset.field_72448_b;
+            double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * (double)partialTicks + handOffset.field_72449_c;
+            double dogX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks; 
             // Lifting by 0.5 attaches the leash half a block above the dog's origin.
-            double dogY = par1EntityLiving.field_70167_r + (par1EntityLiving.field_70163_u - par1EntityLiving.field_70167_r) * (double)par9 + 0.5D;
-            double dogZ = par1EntityLiving.field_70166_s + (par1EntityLiving.field_70161_v - par1EntityLiving.field_70166_s) * (double)par9;
+            double dogY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 0.5D;
+            double dogZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
             // The deltas pass through float, so they keep only float precision.
             double deltaX = (double)((float)(ownerX - dogX));
             double deltaY = (double)((float)(ownerY - dogY));
@@ -121,7 +121,7 @@ public class RenderDog extends RenderLiving
                 float progress = (float)i / (float)segments;
                 // The height factor (p² + p) / 2 runs from 0 at the dog to 1 at the owner. At p =
                 // 0.5 it is 0.375, below the straight-line 0.5, so the leash sags.
-                tessellator.func_78377_a(par2 + deltaX * (double)progress, par4 + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, par6 + deltaZ * (double)progress);
+                tessellator.func_78377_a(x + deltaX * (double)progress, y + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * (double)progress);
             }
 
             tessellator.func_78381_a();
@@ -133,19 +133,19 @@ public class RenderDog extends RenderLiving
     /**
      * Casts to EntityCustomDog, so a non-dog throws here.
      */
-    protected int func_77032_a(EntityLivingBase par1EntityLiving, int par2, float par3)
+    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
     {
-        return this.func_77035_b((EntityCustomDog)par1EntityLiving, par2, par3);
+        return this.func_77035_b((EntityCustomDog)entity, pass, partialTicks);
     }
 
     /**
      * Draws the dog, then each worn piece of clothing with the clothing model fitted to the dog's
      * model, in the same matrix.
      */
-    protected void func_77036_a(EntityLivingBase par1EntityLiving, float par2, float par3, float par4, float par5, float par6, float par7)
+    protected void func_77036_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
     {
-        super.func_77036_a(par1EntityLiving, par2, par3, par4, par5, par6, par7);
-        EntityCustomDog dog = (EntityCustomDog)par1EntityLiving;
+        super.func_77036_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+        EntityCustomDog dog = (EntityCustomDog)entity;
 
         for (DogClothingInventory.Slot slot : dog.getClothing().getSlots())
         {
@@ -155,7 +155,7 @@ public class RenderDog extends RenderLiving
                 if (model != null)
                 {
                     this.func_110776_a(new ResourceLocation("melrolio:textures/clothing/" + slot.getItem().getName() + ".png"));
-                    model.render(dog, par7, false);
+                    model.render(dog, scale, false);
                 }
             }
         }

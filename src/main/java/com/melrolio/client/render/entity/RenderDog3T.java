@@ -19,22 +19,22 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderDog3T extends RenderLiving{
 
-	   public RenderDog3T(ModelBase par1ModelBase, ModelBase par2ModelBase, float par3)
+	   public RenderDog3T(ModelBase model, ModelBase renderPassModel, float shadowSize)
 	    {
-	        super(par1ModelBase, par3);
-	        this.func_77042_a(par2ModelBase);
+	        super(model, shadowSize);
+	        this.func_77042_a(renderPassModel);
 	    	
 	    }
 	    
-	    protected int func_77035_b(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+	    protected int func_77035_b(EntityLivingBase entity, int pass, float partialTicks)
 	    {
-	        if (par1EntityLivingBase instanceof EntityDogthreeT)
+	        if (entity instanceof EntityDogthreeT)
 	        {
-	            EntityDogthreeT entitywolf = (EntityDogthreeT)par1EntityLivingBase;
+	            EntityDogthreeT entitywolf = (EntityDogthreeT)entity;
 
 	            // Only pass 1 of a tamed dog wearing a collar draws the tinted collar; returning
 	            // -1 skips the pass.
-	            if (par2 == 1 && entitywolf.isTamed() && entitywolf.hasCollar())
+	            if (pass == 1 && entitywolf.isTamed() && entitywolf.hasCollar())
 	            {
 	                this.func_110776_a(this.getDogCollarTexture(entitywolf));
 	                float f1 = 1.0F;
@@ -53,39 +53,39 @@ public class RenderDog3T extends RenderLiving{
 	 /**
 	     * Renders the dog, then a leash line between the dog and its owner.
 	     */
-	    public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	    {
-	        super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+	        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	        // Any entity other than EntityDogthreeT fails this cast.
-	        EntityDogthreeT dog = (EntityDogthreeT)par1EntityLiving;
+	        EntityDogthreeT dog = (EntityDogthreeT)entity;
 	        
 	        if (dog.hasLeash())
 	        {
 	            if (dog.getOwner() != null)
 	            {
 
-	                float f2 = dog.getOwner().func_70678_g(par9);
+	                float f2 = dog.getOwner().func_70678_g(partialTicks);
 	                // The swing offset is zero at the start and end of the owner's swing and peaks
 	                // midway.
 	                float f3 = MathHelper.func_76126_a(MathHelper.func_76129_c(f2) * (float)Math.PI);
 	                Vec3 vec3 = Vec3.func_72443_a(-0.03D, 0.0D, -0.03D);
 	                // The owner's pitch and yaw are interpolated by the partial tick and turned
 	                // from degrees to radians.
-	                vec3.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * par9) * (float)Math.PI / 180.0F);
-	                vec3.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * par9) * (float)Math.PI / 180.0F);
+	                vec3.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
+	                vec3.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
 	                vec3.func_72442_b(f3 * 0.5F);
 	                vec3.func_72440_a(-f3 * 0.7F);
-	                double d3 = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * par9 + vec3.field_72450_a;
-	                double d4 = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * par9 + vec3.field_72448_b;
-	                double d5 = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * par9 + vec3.field_72449_c;
+	                double d3 = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * partialTicks + vec3.field_72450_a;
+	                double d4 = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * partialTicks + vec3.field_72448_b;
+	                double d5 = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * partialTicks + vec3.field_72449_c;
 	    
-	                double d10 = par2;
-	                double d11 = par4;
-	                double d6 = par6;
-	                double d7 = par1EntityLiving.field_70169_q + (par1EntityLiving.field_70165_t - par1EntityLiving.field_70169_q) * par9;
+	                double d10 = x;
+	                double d11 = y;
+	                double d6 = z;
+	                double d7 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 	                // The dog's end of the line sits 0.5 above its interpolated position.
-	                double d8 = par1EntityLiving.field_70167_r + (par1EntityLiving.field_70163_u - par1EntityLiving.field_70167_r) * par9 + 0.5D;
-	                double d9 = par1EntityLiving.field_70166_s + (par1EntityLiving.field_70161_v - par1EntityLiving.field_70166_s) * par9;
+	                double d8 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 0.5D;
+	                double d9 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 	                // The deltas run from the dog's raised point to the owner's hand point and are
 	                // rounded to float precision.
 	                double d12 = (double)((float)(d3 - d7));
@@ -118,9 +118,9 @@ public class RenderDog3T extends RenderLiving{
 	        }
 	    }
 	    
-	    protected int func_77032_a(EntityLivingBase par1EntityLivingBase, int par2, float par3)
+	    protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
 	    {
-	        return this.func_77035_b((EntityDogthreeT)par1EntityLivingBase, par2, par3);
+	        return this.func_77035_b((EntityDogthreeT)entity, pass, partialTicks);
 	    }
 	    
 	    @Override
