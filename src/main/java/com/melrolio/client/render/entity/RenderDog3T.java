@@ -30,20 +30,20 @@ public class RenderDog3T extends RenderLiving{
 	    {
 	        if (entity instanceof EntityDogthreeT)
 	        {
-	            EntityDogthreeT entitywolf = (EntityDogthreeT)entity;
+	            EntityDogthreeT dog = (EntityDogthreeT)entity;
 
 	            // Only pass 1 of a tamed dog wearing a collar draws the tinted collar; returning
 	            // -1 skips the pass.
-	            if (pass == 1 && entitywolf.isTamed() && entitywolf.hasCollar())
+	            if (pass == 1 && dog.isTamed() && dog.hasCollar())
 	            {
-	                this.func_110776_a(this.getDogCollarTexture(entitywolf));
-	                float f1 = 1.0F;
+	                this.func_110776_a(this.getDogCollarTexture(dog));
+	                float brightness = 1.0F;
 	                // The dye index picks a row of the sheep colour table and must lie within that
 	                // table's range.
-	                int j = ItemDogCollar.getItemFromDye(entitywolf.getCollarColor());
-	                float[] afloat = EntitySheep.field_70898_d[j];
+	                int dyeIndex = ItemDogCollar.getItemFromDye(dog.getCollarColor());
+	                float[] dyeColor = EntitySheep.field_70898_d[dyeIndex];
 
-	                GL11.glColor3f(f1 * afloat[0], f1 * afloat[1], f1 * afloat[2]);
+	                GL11.glColor3f(brightness * dyeColor[0], brightness * dyeColor[1], brightness * dyeColor[2]);
 	                return 1;
 	            }
 	        }
@@ -64,33 +64,33 @@ public class RenderDog3T extends RenderLiving{
 	            if (dog.getOwner() != null)
 	            {
 
-	                float f2 = dog.getOwner().func_70678_g(partialTicks);
+	                float swingProgress = dog.getOwner().func_70678_g(partialTicks);
 	                // The swing offset is zero at the start and end of the owner's swing and peaks
 	                // midway.
-	                float f3 = MathHelper.func_76126_a(MathHelper.func_76129_c(f2) * (float)Math.PI);
-	                Vec3 vec3 = Vec3.func_72443_a(-0.03D, 0.0D, -0.03D);
+	                float swing = MathHelper.func_76126_a(MathHelper.func_76129_c(swingProgress) * (float)Math.PI);
+	                Vec3 handOffset = Vec3.func_72443_a(-0.03D, 0.0D, -0.03D);
 	                // The owner's pitch and yaw are interpolated by the partial tick and turned
 	                // from degrees to radians.
-	                vec3.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
-	                vec3.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
-	                vec3.func_72442_b(f3 * 0.5F);
-	                vec3.func_72440_a(-f3 * 0.7F);
-	                double d3 = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * partialTicks + vec3.field_72450_a;
-	                double d4 = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * partialTicks + vec3.field_72448_b;
-	                double d5 = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * partialTicks + vec3.field_72449_c;
+	                handOffset.func_72440_a(-(dog.getOwner().field_70127_C + (dog.getOwner().field_70125_A - dog.getOwner().field_70127_C) * partialTicks) * (float)Math.PI / 180.0F);
+	                handOffset.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
+	                handOffset.func_72442_b(swing * 0.5F);
+	                handOffset.func_72440_a(-swing * 0.7F);
+	                double ownerX = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * partialTicks + handOffset.field_72450_a;
+	                double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * partialTicks + handOffset.field_72448_b;
+	                double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * partialTicks + handOffset.field_72449_c;
 	    
 	                double d10 = x;
 	                double d11 = y;
 	                double d6 = z;
-	                double d7 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
+	                double dogX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 	                // The dog's end of the line sits 0.5 above its interpolated position.
-	                double d8 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 0.5D;
-	                double d9 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
+	                double dogY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 0.5D;
+	                double dogZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 	                // The deltas run from the dog's raised point to the owner's hand point and are
 	                // rounded to float precision.
-	                double d12 = (double)((float)(d3 - d7));
-	                double d13 = (double)((float)(d4 - d8));
-	                double d14 = (double)((float)(d5 - d9));
+	                double deltaX = (double)((float)(ownerX - dogX));
+	                double deltaY = (double)((float)(ownerY - dogY));
+	                double deltaZ = (double)((float)(ownerZ - dogZ));
 	                // Texture and lighting stay off only while the line is drawn and must be
 	                // turned back on afterwards.
 	                GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -99,16 +99,16 @@ public class RenderDog3T extends RenderLiving{
 	                // Mode 3 is a line strip, drawn in colour 0.
 	                tessellator.func_78371_b(3);
 	                tessellator.func_78378_d(0);
-	                // 16 segments need 17 vertices, hence k <= b1.
-	                byte b1 = 16;
+	                // 16 segments need 17 vertices, hence i <= segments.
+	                byte segments = 16;
 
-	                for (int k = 0; k <= b1; ++k)
+	                for (int i = 0; i <= segments; ++i)
 	                {
-	                    float f4 = (float)k / (float)b1;
-	                    // The height factor (f4*f4 + f4) * 0.5 runs from 0 to 1, so the line meets
-	                    // both ends and sags in between; at k = 8, f4 = 0.5 gives 0.375 of the
+	                    float progress = (float)i / (float)segments;
+	                    // The height factor (progress*progress + progress) * 0.5 runs from 0 to 1, so the line meets
+	                    // both ends and sags in between; at i = 8, progress = 0.5 gives 0.375 of the
 	                    // rise.
-	                    tessellator.func_78377_a(d10 + d12 * (double)f4, d11 + d13 * (double)(f4 * f4 + f4) * 0.5D + 0.25D, d6 + d14 * (double)f4);
+	                    tessellator.func_78377_a(d10 + deltaX * (double)progress, d11 + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, d6 + deltaZ * (double)progress);
 	                }
 
 	                tessellator.func_78381_a();
