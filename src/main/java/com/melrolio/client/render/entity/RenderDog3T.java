@@ -79,9 +79,6 @@ public class RenderDog3T extends RenderLiving{
 	                double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * partialTicks + handOffset.field_72448_b;
 	                double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * partialTicks + handOffset.field_72449_c;
 	    
-	                double d10 = x;
-	                double d11 = y;
-	                double d6 = z;
 	                double dogX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks;
 	                // The dog's end of the line sits 0.5 above its interpolated position.
 	                double dogY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 0.5D;
@@ -108,7 +105,7 @@ public class RenderDog3T extends RenderLiving{
 	                    // The height factor (progress*progress + progress) * 0.5 runs from 0 to 1, so the line meets
 	                    // both ends and sags in between; at i = 8, progress = 0.5 gives 0.375 of the
 	                    // rise.
-	                    tessellator.func_78377_a(d10 + deltaX * (double)progress, d11 + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, d6 + deltaZ * (double)progress);
+	                    tessellator.func_78377_a(x + deltaX * (double)progress, y + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * (double)progress);
 	                }
 
 	                tessellator.func_78381_a();
