@@ -29,7 +29,7 @@ public class RenderDog extends RenderLiving
     public RenderDog(ModelBase model, ModelBase renderPassModel, float shadowSize)
     {
         super(model, shadowSize);
-        this.func_77042_a((ModelBase)renderPassModel);
+        this.func_77042_a(renderPassModel);
     }
     
 
@@ -94,17 +94,17 @@ public class RenderDog extends RenderLiving
             handOffset.func_72442_b(-(dog.getOwner().field_70126_B + (dog.getOwner().field_70177_z - dog.getOwner().field_70126_B) * partialTicks) * (float)Math.PI / 180.0F);
             handOffset.func_72442_b(swing * 0.5F);
             handOffset.func_72440_a(-swing * 0.7F);
-            double ownerX = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * (double)partialTicks + handOffset.field_72450_a;
-            double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * (double)partialTicks + handOffset.field_72448_b;
-            double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * (double)partialTicks + handOffset.field_72449_c;
-            double dogX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks; 
+            double ownerX = dog.getOwner().field_70169_q + (dog.getOwner().field_70165_t - dog.getOwner().field_70169_q) * partialTicks + handOffset.field_72450_a;
+            double ownerY = dog.getOwner().field_70167_r + (dog.getOwner().field_70163_u - dog.getOwner().field_70167_r) * partialTicks + handOffset.field_72448_b;
+            double ownerZ = dog.getOwner().field_70166_s + (dog.getOwner().field_70161_v - dog.getOwner().field_70166_s) * partialTicks + handOffset.field_72449_c;
+            double dogX = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks; 
             // Lifting by 0.5 attaches the leash half a block above the dog's origin.
-            double dogY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 0.5D;
-            double dogZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
+            double dogY = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 0.5D;
+            double dogZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
             // The deltas pass through float, so they keep only float precision.
-            double deltaX = (double)((float)(ownerX - dogX));
-            double deltaY = (double)((float)(ownerY - dogY));
-            double deltaZ = (double)((float)(ownerZ - dogZ));
+            double deltaX = (float)(ownerX - dogX);
+            double deltaY = (float)(ownerY - dogY);
+            double deltaZ = (float)(ownerZ - dogZ);
             // Texture and lighting are off while the line draws and are turned back on afterwards
             // in reverse order.
             GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -118,10 +118,10 @@ public class RenderDog extends RenderLiving
             // Draw the leash as a sagging line strip from the dog to the owner's hand
             for (int i = 0; i <= segments; ++i)
             {
-                float progress = (float)i / (float)segments;
+                float progress = (float)i / segments;
                 // The height factor (p² + p) / 2 runs from 0 at the dog to 1 at the owner. At p =
                 // 0.5 it is 0.375, below the straight-line 0.5, so the leash sags.
-                tessellator.func_78377_a(x + deltaX * (double)progress, y + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * (double)progress);
+                tessellator.func_78377_a(x + deltaX * progress, y + deltaY * (progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * progress);
             }
 
             tessellator.func_78381_a();

@@ -85,9 +85,9 @@ public class RenderDog3T extends RenderLiving{
 	                double dogZ = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks;
 	                // The deltas run from the dog's raised point to the owner's hand point and are
 	                // rounded to float precision.
-	                double deltaX = (double)((float)(ownerX - dogX));
-	                double deltaY = (double)((float)(ownerY - dogY));
-	                double deltaZ = (double)((float)(ownerZ - dogZ));
+	                double deltaX = (float)(ownerX - dogX);
+	                double deltaY = (float)(ownerY - dogY);
+	                double deltaZ = (float)(ownerZ - dogZ);
 	                // Texture and lighting stay off only while the line is drawn and must be
 	                // turned back on afterwards.
 	                GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -101,11 +101,11 @@ public class RenderDog3T extends RenderLiving{
 
 	                for (int i = 0; i <= segments; ++i)
 	                {
-	                    float progress = (float)i / (float)segments;
+	                    float progress = (float)i / segments;
 	                    // The height factor (progress*progress + progress) * 0.5 runs from 0 to 1, so the line meets
 	                    // both ends and sags in between; at i = 8, progress = 0.5 gives 0.375 of the
 	                    // rise.
-	                    tessellator.func_78377_a(x + deltaX * (double)progress, y + deltaY * (double)(progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * (double)progress);
+	                    tessellator.func_78377_a(x + deltaX * progress, y + deltaY * (progress * progress + progress) * 0.5D + 0.25D, z + deltaZ * progress);
 	                }
 
 	                tessellator.func_78381_a();
