@@ -110,7 +110,7 @@ public class RenderDog extends RenderLiving
             GL11.glDisable(GL11.GL_TEXTURE_2D);
             GL11.glDisable(GL11.GL_LIGHTING);
             Tessellator tessellator = Tessellator.field_78398_a;
-            tessellator.func_78371_b(3);
+            tessellator.func_78371_b(GL11.GL_LINE_STRIP);
             tessellator.func_78378_d(0);
             // With <= in the loop, 16 segments give 17 vertices, so both ends are included.
             byte segments = 16;

@@ -94,7 +94,7 @@ public class RenderDog3T extends RenderLiving{
 	                GL11.glDisable(GL11.GL_LIGHTING);
 	                Tessellator tessellator = Tessellator.field_78398_a;
 	                // Mode 3 is a line strip, drawn in colour 0.
-	                tessellator.func_78371_b(3);
+	                tessellator.func_78371_b(GL11.GL_LINE_STRIP);
 	                tessellator.func_78378_d(0);
 	                // 16 segments need 17 vertices, hence i <= segments.
 	                byte segments = 16;
