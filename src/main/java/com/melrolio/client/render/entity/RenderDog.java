@@ -63,8 +63,8 @@ public class RenderDog extends RenderLiving
         	  this.func_110776_a(poodle.getColorTexture());
         	  // Any colour but 0 is dimmed to 90%, so a table value of 1.0 becomes 0.9. Colour 0
         	  // keeps full brightness.
-        	  float f1 = poodle.getColor() != 0 ? 0.9F : 1.0F;
-        	  GL11.glColor3f(f1 * EntitySheep.field_70898_d[poodle.getColor()][0], f1 * EntitySheep.field_70898_d[poodle.getColor()][1], f1 * EntitySheep.field_70898_d[poodle.getColor()][2]);
+        	  float brightness = poodle.getColor() != 0 ? 0.9F : 1.0F;
+        	  GL11.glColor3f(brightness * EntitySheep.field_70898_d[poodle.getColor()][0], brightness * EntitySheep.field_70898_d[poodle.getColor()][1], brightness * EntitySheep.field_70898_d[poodle.getColor()][2]);
         	  float size = 1.0F;
         	  GL11.glScalef(size, size, size);
         	  return 1;
