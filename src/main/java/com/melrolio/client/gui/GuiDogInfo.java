@@ -40,7 +40,7 @@ public class GuiDogInfo extends GuiScreen
         };
     }
     
-    public void func_146278_c(int p_146278_1_)
+    public void func_146278_c(int tint)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("melrolio:textures/gui/dog_info.png"));
@@ -51,7 +51,7 @@ public class GuiDogInfo extends GuiScreen
     }
     
     @Override
-    public void func_73863_a(int x, int y, float par3)
+    public void func_73863_a(int x, int y, float partialTicks)
     {
         // Draw background texture
         this.func_146278_c(0);
@@ -64,11 +64,11 @@ public class GuiDogInfo extends GuiScreen
         for (int i = 0; i < lines.length; i++)
             this.field_146289_q.func_78276_b(lines[i], (this.field_146294_l - 232) / 2 + 10, top + 24 + i * 12, 0x404040);
         
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
     }
     
     @Override
-    protected void func_73869_a(char par1, int key)
+    protected void func_73869_a(char typedChar, int key)
     {
         // Key 1 closes the screen.
         if (key == 1)

@@ -72,7 +72,7 @@ public class GuiNameDog extends GuiScreen
         }
     }
     
-    public void func_146278_c(int p_146278_1_)
+    public void func_146278_c(int tint)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("melrolio:textures/gui/name_dog.png"));
@@ -86,7 +86,7 @@ public class GuiNameDog extends GuiScreen
     }
     
     @Override
-    public void func_73863_a(int x, int y, float par3)
+    public void func_73863_a(int x, int y, float partialTicks)
     {
         // Draw background texture
         this.func_146278_c(0);
@@ -99,14 +99,14 @@ public class GuiNameDog extends GuiScreen
         // field, then the super call last.
         this.nameField.func_146194_f();
         
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
     }
     
     @Override
-    protected void func_73869_a(char par1, int key)
+    protected void func_73869_a(char typedChar, int key)
     {
         if (this.nameField.func_146206_l())
-            this.nameField.func_146201_a(par1, key);
+            this.nameField.func_146201_a(typedChar, key);
         
         // Key 1 closes the screen without applying the typed name.
         if (key == 1)
