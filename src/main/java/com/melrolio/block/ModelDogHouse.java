@@ -140,28 +140,28 @@ public class ModelDogHouse extends ModelBase
       setRotation(Shape16, 0F, 0F, 0F);
   }
   
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, 
-	float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, 
+	float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are set before any shape is drawn; every shape is drawn at the same scale f5.
-    setRotationAngles(f, f1, f2, f3, f4, f5);
-      Shape1.func_78785_a(f5);
-      Shape2.func_78785_a(f5);
-      Shape3.func_78785_a(f5);
-      Shape4.func_78785_a(f5);
-      Shape5.func_78785_a(f5);
-      Shape6.func_78785_a(f5);
-      Shape7.func_78785_a(f5);
-      Shape8.func_78785_a(f5);
-      Shape9.func_78785_a(f5);
-      Shape10.func_78785_a(f5);
-      Shape11.func_78785_a(f5);
-      Shape12.func_78785_a(f5);
-      Shape13.func_78785_a(f5);
-      Shape14.func_78785_a(f5);
-      Shape15.func_78785_a(f5);
-      Shape16.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+    // Angles are set before any shape is drawn; every shape is drawn at the same scale.
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
+      Shape1.func_78785_a(scale);
+      Shape2.func_78785_a(scale);
+      Shape3.func_78785_a(scale);
+      Shape4.func_78785_a(scale);
+      Shape5.func_78785_a(scale);
+      Shape6.func_78785_a(scale);
+      Shape7.func_78785_a(scale);
+      Shape8.func_78785_a(scale);
+      Shape9.func_78785_a(scale);
+      Shape10.func_78785_a(scale);
+      Shape11.func_78785_a(scale);
+      Shape12.func_78785_a(scale);
+      Shape13.func_78785_a(scale);
+      Shape14.func_78785_a(scale);
+      Shape15.func_78785_a(scale);
+      Shape16.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -172,10 +172,10 @@ public class ModelDogHouse extends ModelBase
   }
   
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale)
   {
     // The entity argument is always null here.
-    super.func_78087_a( f,  f1,  f2,  f3,  f4, f5, null);
+    super.func_78087_a( limbSwing,  limbSwingAmount,  ageInTicks,  headYaw,  headPitch, scale, null);
   }
   
 }
