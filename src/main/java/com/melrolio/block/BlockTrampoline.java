@@ -80,9 +80,9 @@ public class BlockTrampoline extends BlockSlab
 		return bounds;
 	}
 	@Override
-    public String func_150002_b(int par1)
+    public String func_150002_b(int meta)
     {
-        // Ignores par1, so every variant reports the same name as the block itself.
+        // Ignores meta, so every variant reports the same name as the block itself.
         return super.func_149739_a();
     }
 }

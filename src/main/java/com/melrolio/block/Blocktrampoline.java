@@ -37,38 +37,38 @@ public class Blocktrampoline extends Block
     }
 	
 	@Override
-	public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
+	public void func_149699_a(World world, int posX, int posY, int posZ, EntityPlayer entityPlayer)
 	{
-		super.func_149699_a(par1World, par2, par3, par4, par5EntityPlayer);
+		super.func_149699_a(world, posX, posY, posZ, entityPlayer);
 	}
 	
 	@Override
-	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean func_149727_a(World world, int posX, int posY, int posZ, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ)
 	{
-		return super.func_149727_a(par1World, par2, par3, par4, par5EntityPlayer, par6, par7, par8, par9);
+		return super.func_149727_a(world, posX, posY, posZ, entityPlayer, side, hitX, hitY, hitZ);
 	}
 	
 	/**
 	 * Only rising entities are boosted. Each call multiplies the speed again, so 0.4 becomes 0.6,
 	 * then 0.9.
 	 */
-	public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
+	public void func_149670_a(World world, int posX, int posY, int posZ, Entity entity)
 	{
 		// Boost upward motion of entities inside the block
-		if(par5Entity.field_70181_x > 0.0D)
+		if(entity.field_70181_x > 0.0D)
 		{
-			par5Entity.field_70181_x *= 1.5D;
+			entity.field_70181_x *= 1.5D;
 		}
 	}
 	
-	public void func_149724_b(World world, int x, int y, int z, Entity par5){
-        super.func_149724_b(world, x, y, z, par5);
+	public void func_149724_b(World world, int x, int y, int z, Entity entity){
+        super.func_149724_b(world, x, y, z, entity);
    }
 	
 	/**
 	 * Null gives no collision box, so entities pass into the block instead of standing on it.
 	 */
-	public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4){
+	public AxisAlignedBB func_149668_a(World world, int posX, int posY, int posZ){
         return null;
     }
 }
