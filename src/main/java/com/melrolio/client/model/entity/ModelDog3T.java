@@ -38,25 +38,25 @@ public class ModelDog3T extends ModelDog {
 	}
 
     @Override
-    protected void renderTail(float f5) {
+    protected void renderTail(float scale) {
         // Both pushes are matched by the pops at the end, so the caller's matrix is unchanged
         // after the tail is drawn.
         GL11.glPushMatrix();
-        GL11.glTranslatef(Tail1.field_78800_c * f5, Tail1.field_78797_d * f5, Tail1.field_78798_e * f5);
-        GL11.glTranslatef(Tail2.field_78800_c * f5, Tail2.field_78797_d * f5, Tail2.field_78798_e * f5);
-        GL11.glTranslatef(Tail3.field_78800_c * f5, Tail3.field_78797_d * f5, Tail3.field_78798_e * f5);
+        GL11.glTranslatef(Tail1.field_78800_c * scale, Tail1.field_78797_d * scale, Tail1.field_78798_e * scale);
+        GL11.glTranslatef(Tail2.field_78800_c * scale, Tail2.field_78797_d * scale, Tail2.field_78798_e * scale);
+        GL11.glTranslatef(Tail3.field_78800_c * scale, Tail3.field_78797_d * scale, Tail3.field_78798_e * scale);
         // Angles are stored in radians and converted to degrees, e.g. PI/2 becomes 90. Rotations
         // apply in Y, X, Z order.
         GL11.glRotatef((float) (tailRotY * 180 / Math.PI), 0.0F, 1.0F, 0.0F);
         GL11.glRotatef((float) (tailRotX * 180 / Math.PI), 1.0F, 0.0F, 0.0F);
         GL11.glRotatef((float) (tailRotZ * 180 / Math.PI), 0.0F, 0.0F, 1.0F);
         GL11.glPushMatrix();
-        GL11.glTranslatef(-Tail1.field_78800_c * f5, -Tail1.field_78797_d * f5, -Tail1.field_78798_e * f5);
-        GL11.glTranslatef(-Tail2.field_78800_c * f5, -Tail2.field_78797_d * f5, -Tail2.field_78798_e * f5);
-        GL11.glTranslatef(-Tail3.field_78800_c * f5, -Tail3.field_78797_d * f5, -Tail3.field_78798_e * f5);
-        Tail1.func_78785_a(f5);
-        Tail2.func_78785_a(f5);
-        Tail3.func_78785_a(f5);
+        GL11.glTranslatef(-Tail1.field_78800_c * scale, -Tail1.field_78797_d * scale, -Tail1.field_78798_e * scale);
+        GL11.glTranslatef(-Tail2.field_78800_c * scale, -Tail2.field_78797_d * scale, -Tail2.field_78798_e * scale);
+        GL11.glTranslatef(-Tail3.field_78800_c * scale, -Tail3.field_78797_d * scale, -Tail3.field_78798_e * scale);
+        Tail1.func_78785_a(scale);
+        Tail2.func_78785_a(scale);
+        Tail3.func_78785_a(scale);
         GL11.glPopMatrix();
         GL11.glPopMatrix();
     }
