@@ -51,13 +51,13 @@ public class ModelClothingShades extends ModelClothingHeadBase
                 
         // Each lens is half the head width and a third of its height, both truncated. A 6 by 6
         // head gives 3 by 2.
-        this.lense1 = this.createModelRenderer(wolfHead.field_78252_a-1, wolfHead.field_78250_b+2, wolfHead.field_78251_c-1, (int)((float)wolfHeadSizeX/2), (int)((float)wolfHeadSizeY/3), 1,  0, 16, 4, 4, 1);
+        this.lense1 = this.createModelRenderer(wolfHead.field_78252_a-1, wolfHead.field_78250_b+2, wolfHead.field_78251_c-1, (int)(wolfHeadSizeX/2), (int)(wolfHeadSizeY/3), 1,  0, 16, 4, 4, 1);
         this.lense1.func_78793_a(theModel.WolfHead.field_78800_c, theModel.WolfHead.field_78797_d, theModel.WolfHead.field_78798_e);
         this.lense1.field_78809_i = true;
         
         // Places the right lens so its far edge meets the frame edge. Example: -3 + 6 + 1 - 3 = 1,
         // so it spans 1 to 4, matching the frame's 4.
-        this.lense2 = this.createModelRenderer(wolfHead.field_78252_a+wolfHeadSizeX+1-(int)((float)wolfHeadSizeX/2), wolfHead.field_78250_b+2, wolfHead.field_78251_c-1, (int)((float)wolfHeadSizeX/2), (int)((float)wolfHeadSizeY/3), 1,  0, 16, 4, 4, 1);
+        this.lense2 = this.createModelRenderer(wolfHead.field_78252_a+wolfHeadSizeX+1-(int)(wolfHeadSizeX/2), wolfHead.field_78250_b+2, wolfHead.field_78251_c-1, (int)(wolfHeadSizeX/2), (int)(wolfHeadSizeY/3), 1,  0, 16, 4, 4, 1);
         this.lense2.func_78793_a(theModel.WolfHead.field_78800_c, theModel.WolfHead.field_78797_d, theModel.WolfHead.field_78798_e);
         this.lense2.field_78809_i = true;
 
