@@ -136,10 +136,10 @@ public class EntityAIMateNearTorch extends EntityAIBase {
 
 			// Seven heart particles spread across the dog's width and height.
 			for (int i = 0; i < 7; i++) {
-				double d0 = random.nextGaussian() * 0.02D;
-				double d1 = random.nextGaussian() * 0.02D;
-				double d2 = random.nextGaussian() * 0.02D;
-				world.func_72869_a("heart", dog.field_70165_t + (random.nextFloat() * dog.field_70130_N * 2.0F) - dog.field_70130_N, dog.field_70163_u + 0.5D + (random.nextFloat() * dog.field_70131_O), dog.field_70161_v + (random.nextFloat() * dog.field_70130_N * 2.0F) - dog.field_70130_N, d0, d1, d2);
+				double velX = random.nextGaussian() * 0.02D;
+				double velY = random.nextGaussian() * 0.02D;
+				double velZ = random.nextGaussian() * 0.02D;
+				world.func_72869_a("heart", dog.field_70165_t + (random.nextFloat() * dog.field_70130_N * 2.0F) - dog.field_70130_N, dog.field_70163_u + 0.5D + (random.nextFloat() * dog.field_70131_O), dog.field_70161_v + (random.nextFloat() * dog.field_70130_N * 2.0F) - dog.field_70130_N, velX, velY, velZ);
 			}
 
 			// The XP orb holds 1 to 7 points.

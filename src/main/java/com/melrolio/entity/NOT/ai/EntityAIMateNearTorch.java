@@ -119,14 +119,14 @@ public class EntityAIMateNearTorch extends EntityAIBase {
 			Random random = this.dog.func_70681_au();
 
 			for (int i = 0; i < 7; ++i) {
-				double d = random.nextGaussian() * 0.02D;
-				double d1 = random.nextGaussian() * 0.02D;
-				double d2 = random.nextGaussian() * 0.02D;
+				double velX = random.nextGaussian() * 0.02D;
+				double velY = random.nextGaussian() * 0.02D;
+				double velZ = random.nextGaussian() * 0.02D;
 				// Hearts spread over twice the dog's width around it and from 0.5 to 0.5 plus its
 				// height upward.
 				this.world.func_72869_a("heart", this.dog.field_70165_t + random.nextFloat() * this.dog.field_70130_N * 2.0F
 						- this.dog.field_70130_N, this.dog.field_70163_u + 0.5D + random.nextFloat() * this.dog.field_70131_O,
-						this.dog.field_70161_v + random.nextFloat() * this.dog.field_70130_N * 2.0F - this.dog.field_70130_N, d, d1, d2);
+						this.dog.field_70161_v + random.nextFloat() * this.dog.field_70130_N * 2.0F - this.dog.field_70130_N, velX, velY, velZ);
 			}
 
 			// The orb value is 1 to 7.
