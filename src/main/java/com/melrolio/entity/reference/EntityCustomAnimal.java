@@ -87,7 +87,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
                 double velX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                spawnParticle(s, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, velX, velY, velZ);
+                spawnParticle(s, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
             }
         }
         else
@@ -127,7 +127,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
             // A positive func_70874_b() animal near a negative one stays put instead of courting.
             if (this.func_70874_b() > 0 && other.func_70874_b() < 0)
             {
-                if ((double)distance < 2.5D)
+                if (distance < 2.5D)
                 {
                     this.field_70787_b = true;
                 }
@@ -141,14 +141,14 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
                     other.field_70789_a = this;
                 }
 
-                if (other.field_70789_a == this && (double)distance < 3.5D)
+                if (other.field_70789_a == this && distance < 3.5D)
                 {
                     // Raising inLove cancels one decrement in func_70636_d, so love does not run
                     // out while the pair stays close.
                     other.inLove++;
                     this.inLove++;
                     breeding++;
-                    if(breeding % 4 == 0) spawnParticle("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, 0,0,0);                    
+                    if(breeding % 4 == 0) spawnParticle("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, 0,0,0);                    
                     // Only this animal's breeding counter is checked. procreate runs when it
                     // reaches exactly 60, and a heart appears on every fourth step.
                     if(breeding == 60) procreate((EntityCustomAnimal)target);
@@ -208,9 +208,9 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
 	        	double velZ = this.field_70146_Z.nextGaussian() * 0.02D;
 			        
 	        	spawnParticle("heart", 
-	        		this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, 
-			        this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), 
-			        this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, 
+	        		this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, 
+			        this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, 
+			        this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, 
 			        velX, velY ,velZ);
 			}
 	        this.field_70170_p.func_72838_d(baby);
@@ -426,7 +426,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
                 double velX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                spawnParticle("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, velX, velY, velZ);
+                spawnParticle("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
             }
         }
         else

@@ -56,7 +56,7 @@ public abstract class EntityCustomDog extends EntityCustomTameable
 		this.breed = breed;
 		this.variant = variant;
 		this.code = code;
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)speed);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(speed);
 		this.field_70911_d = new EntityCustomAISit(this);
 		this.clothing = new DogClothingInventory(this);
 	}
@@ -207,7 +207,7 @@ public abstract class EntityCustomDog extends EntityCustomTameable
 
 			if (this.isHealingItem(itemstack) && this.func_110143_aJ() < this.func_110138_aP())
 			{
-				this.func_70691_i((float)this.getHealingValue(itemstack));
+				this.func_70691_i(this.getHealingValue(itemstack));
 				used = true;
 			}
 

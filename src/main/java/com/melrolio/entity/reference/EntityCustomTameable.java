@@ -109,7 +109,7 @@ public abstract class EntityCustomTameable extends EntityCustomAnimal implements
 			// Each particle lands within plus or minus field_70130_N of x and z, and between 0.5
 			// and 0.5 + field_70131_O above y. For example, with field_70130_N 0.6, x falls in
 			// [x-0.6, x+0.6).
-			spawnParticle(particle, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, velX, velY, velZ);
+			spawnParticle(particle, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
 		}
 	}
 

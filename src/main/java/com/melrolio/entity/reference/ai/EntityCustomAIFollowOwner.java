@@ -32,7 +32,7 @@ public class EntityCustomAIFollowOwner extends EntityAIBase
 	{
 		EntityLivingBase owner = this.thePet.getOwner();
 
-		if (owner == null || this.thePet.isSitting() || this.thePet.func_70068_e(owner) < (double)(this.minDist * this.minDist))
+		if (owner == null || this.thePet.isSitting() || this.thePet.func_70068_e(owner) < this.minDist * this.minDist)
 		{
 			return false;
 		}
@@ -44,7 +44,7 @@ public class EntityCustomAIFollowOwner extends EntityAIBase
 	@Override
 	public boolean func_75253_b()
 	{
-		return !this.thePet.func_70661_as().func_75500_f() && this.thePet.func_70068_e(this.theOwner) > (double)(this.maxDist * this.maxDist) && !this.thePet.isSitting();
+		return !this.thePet.func_70661_as().func_75500_f() && this.thePet.func_70068_e(this.theOwner) > this.maxDist * this.maxDist && !this.thePet.isSitting();
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class EntityCustomAIFollowOwner extends EntityAIBase
 	@Override
 	public void func_75246_d()
 	{
-		this.thePet.func_70671_ap().func_75651_a(this.theOwner, 10.0F, (float)this.thePet.func_70646_bf());
+		this.thePet.func_70671_ap().func_75651_a(this.theOwner, 10.0F, this.thePet.func_70646_bf());
 
 		// The path to the owner is rebuilt every 10 ticks, so it follows an owner on the move.
 		if (!this.thePet.isSitting() && --this.timeToRecalcPath <= 0)

@@ -35,7 +35,7 @@ public class EntityAIBegBiscuit extends EntityAIBase
      * dog biscuit. That player is kept for the whole run.
      */
     public boolean func_75250_a(){
-    	player = worldObject.func_72890_a(dog, (double)radius);
+    	player = worldObject.func_72890_a(dog, radius);
     	
     	return player == null ? false : isPlayerHoldingBiscuit(player) && !dog.isTamed();
     }
@@ -54,7 +54,7 @@ public class EntityAIBegBiscuit extends EntityAIBase
 
     public void func_75246_d()
     {
-        dog.func_70671_ap().func_75650_a(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v, 10.0F, (float)dog.func_70646_bf());
+        dog.func_70671_ap().func_75650_a(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v, 10.0F, dog.func_70646_bf());
         --ticksLeft;
     }
     public void func_75249_e(){

@@ -134,7 +134,7 @@ public class EntityAIMateNearTorch extends EntityAIBase
                 double velZ = random.nextGaussian() * 0.02D;
                 // Each heart lands within one width either side of the dog on x and z, and up to
                 // one height above y + 0.5.
-                world.func_72869_a("heart", dog.field_70165_t + (double)(random.nextFloat() * dog.field_70130_N * 2.0F) - (double)dog.field_70130_N, dog.field_70163_u + 0.5D + (double)(random.nextFloat() * dog.field_70131_O), dog.field_70161_v + (double)(random.nextFloat() * dog.field_70130_N * 2.0F) - (double)dog.field_70130_N, velX, velY, velZ);
+                world.func_72869_a("heart", dog.field_70165_t + random.nextFloat() * dog.field_70130_N * 2.0F - dog.field_70130_N, dog.field_70163_u + 0.5D + random.nextFloat() * dog.field_70131_O, dog.field_70161_v + random.nextFloat() * dog.field_70130_N * 2.0F - dog.field_70130_N, velX, velY, velZ);
             }
             // Orb value is 1 to 7.
             world.func_72838_d(new EntityXPOrb(world, dog.field_70165_t, dog.field_70163_u, dog.field_70161_v, random.nextInt(7) + 1));
