@@ -18,10 +18,10 @@ public class EntityAIBegBiscuit extends EntityAIBase {
 	private World worldObject;
 	private int ticksLeft;
 
-	public EntityAIBegBiscuit(EntityNOTDog par1EntityDog, float par2) {
-		this.dog = par1EntityDog;
-		this.worldObject = par1EntityDog.field_70170_p;
-		this.radius = par2;
+	public EntityAIBegBiscuit(EntityNOTDog entityDog, float radius) {
+		this.dog = entityDog;
+		this.worldObject = entityDog.field_70170_p;
+		this.radius = radius;
 		this.func_75248_a(1);
 	}
 

@@ -10,10 +10,10 @@ import com.melrolio.entity.reference.ai.EntityCustomAIFollowOwner;
 public class EntityAIFollowOwnerLeashed extends EntityCustomAIFollowOwner {
 	EntityNOTDog dog;
 
-	public EntityAIFollowOwnerLeashed(EntityNOTDog par1EntityDog, double par2, float par4, float par5) {
-		super(par1EntityDog, par2, par4, par5);
+	public EntityAIFollowOwnerLeashed(EntityNOTDog dog, double speed, float minDistance, float maxDistance) {
+		super(dog, speed, minDistance, maxDistance);
 		func_75248_a(3);
-		this.dog = par1EntityDog;
+		this.dog = dog;
 	}
 
 	@Override

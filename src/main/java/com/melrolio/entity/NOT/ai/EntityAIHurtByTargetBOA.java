@@ -7,8 +7,8 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 public class EntityAIHurtByTargetBOA extends EntityAIHurtByTarget {
 	EntityNOTDog dog;
 
-	public EntityAIHurtByTargetBOA(EntityNOTDog dog, boolean par2) {
-		super(dog, par2);
+	public EntityAIHurtByTargetBOA(EntityNOTDog dog, boolean callForHelp) {
+		super(dog, callForHelp);
 		this.dog = dog;
 	}
 

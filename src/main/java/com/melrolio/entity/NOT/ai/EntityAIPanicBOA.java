@@ -7,9 +7,9 @@ import net.minecraft.entity.ai.EntityAIPanic;
 public class EntityAIPanicBOA extends EntityAIPanic {
 	EntityNOTDog dog;
 
-	public EntityAIPanicBOA(EntityNOTDog par1EntityCreature, double par2) {
-		super(par1EntityCreature, par2);
-		dog = par1EntityCreature;
+	public EntityAIPanicBOA(EntityNOTDog entityDog, double speed) {
+		super(entityDog, speed);
+		dog = entityDog;
 	}
 
 	@Override

@@ -16,11 +16,11 @@ public class EntityAIWanderBOE extends EntityAIBase
 	private double walkSpeed;
 	private double runSpeed;
 	
-	public EntityAIWanderBOE(EntityNOTDog par1EntityCreature, double par2, double par3)
+	public EntityAIWanderBOE(EntityNOTDog entity, double walkSpeed, double runSpeed)
 	{
-		this.dog = par1EntityCreature;
-		this.walkSpeed = par2;
-		this.runSpeed = par3;
+		this.dog = entity;
+		this.walkSpeed = walkSpeed;
+		this.runSpeed = runSpeed;
 		this.func_75248_a(1);
 	}
 	

@@ -7,8 +7,8 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 public class EntityAIHurtByTargetBOA extends EntityAIHurtByTarget {
     EntityDogthreeT dog;
 
-    public EntityAIHurtByTargetBOA(EntityDogthreeT dog, boolean call_for_help) {
-        super(dog, call_for_help);
+    public EntityAIHurtByTargetBOA(EntityDogthreeT dog, boolean callForHelp) {
+        super(dog, callForHelp);
         this.dog = dog;
     }
 
