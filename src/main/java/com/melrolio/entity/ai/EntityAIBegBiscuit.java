@@ -38,9 +38,9 @@ public class EntityAIBegBiscuit extends EntityAIBase {
 		return (this.player == null) ? false : (isPlayerHoldingBiscuit(this.player) && !this.dog.isTamed());
 	}
 
-	private boolean isPlayerHoldingBiscuit(EntityPlayer player2) {
+	private boolean isPlayerHoldingBiscuit(EntityPlayer player) {
 
-		ItemStack itemstack = player2.func_71045_bC();
+		ItemStack itemstack = player.func_71045_bC();
 		if (itemstack == null)
 			return false;
 		return itemstack.func_77973_b() == MelroLioItems.dogBiscuit;

@@ -63,20 +63,20 @@ public class EntityAIMateNearTorch extends EntityAIBase {
 	}
 
 	private EntityDog getNearbyMate() {
-		double d0 = 15.0D;
+		double range = 15.0D;
 		@SuppressWarnings("unchecked")
-		List<EntityDog> list = world.func_72872_a(dog.getClass(), dog.field_70121_D.func_72314_b(d0, d0, d0));
-		double d1 = Double.MAX_VALUE;
+		List<EntityDog> list = world.func_72872_a(dog.getClass(), dog.field_70121_D.func_72314_b(range, range, range));
+		double closestDistanceSq = Double.MAX_VALUE;
 		EntityDog entity = null;
 		Iterator<EntityDog> iterator = list.iterator();
 
 		while (iterator.hasNext()) {
-			EntityDog entityDog2 = iterator.next();
+			EntityDog candidate = iterator.next();
 
 			// Keeps the closest candidate by squared distance.
-			if (dog.canMateWith(entityDog2) && (dog.func_70068_e(entityDog2) < d1)) {
-				entity = entityDog2;
-				d1 = dog.func_70068_e(entityDog2);
+			if (dog.canMateWith(candidate) && (dog.func_70068_e(candidate) < closestDistanceSq)) {
+				entity = candidate;
+				closestDistanceSq = dog.func_70068_e(candidate);
 			}
 		}
 

@@ -107,9 +107,9 @@ public class EntityAISleep extends EntityAIBase
             sleepingTicks = 0;
             return false;
         } else {
-            TileEntityDogBed b = getNearbyDogBed();
+            TileEntityDogBed nearbyBed = getNearbyDogBed();
             // Only an over-tired dog sleeps where it stands without a bed.
-            if (b == null && !overTired)
+            if (nearbyBed == null && !overTired)
             {
                 return false;
             }
@@ -117,7 +117,7 @@ public class EntityAISleep extends EntityAIBase
             // A positive count marks the task as running; continueExecuting stops once it is 0 or
             // below.
             sleepingTicks = 1;
-            bed = b;
+            bed = nearbyBed;
             if (bed != null)
             {
                 // Writing this dog's id makes other dogs' getNearbyDogBed skip this bed.

@@ -18,10 +18,10 @@ public class EntityAISwimmingDog extends EntityAISwimming{
 	
 	@Override
 	public boolean func_75250_a() {
-        boolean b = super.func_75250_a();
+        boolean shouldSwim = super.func_75250_a();
         // Every check writes its result to standard output; the decision itself is the parent's.
-        System.out.println(b);
-        return b;
+        System.out.println(shouldSwim);
+        return shouldSwim;
 	}
 	
 	@Override

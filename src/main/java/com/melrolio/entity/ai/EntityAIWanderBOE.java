@@ -52,18 +52,18 @@ public class EntityAIWanderBOE extends EntityAIBase
                 // runs on 6 of 11 rolls, and energy 0 only on 1.
                 speed = dog.func_70681_au().nextInt(11) - 10 + dog.getEnergy() >= 0 ? runSpeed : walkSpeed;
 
-                Vec3 vec3 = RandomPositionGenerator.func_75463_a(dog, 10, 7);
+                Vec3 position = RandomPositionGenerator.func_75463_a(dog, 10, 7);
 
                 // No target position means the task does not start.
-                if (vec3 == null)
+                if (position == null)
                 {
                     return false;
                 }
                 else
                 {
-                    this.xPosition = vec3.field_72450_a;
-                    this.yPosition = vec3.field_72448_b;
-                    this.zPosition = vec3.field_72449_c;
+                    this.xPosition = position.field_72450_a;
+                    this.yPosition = position.field_72448_b;
+                    this.zPosition = position.field_72449_c;
                     return true;
                 }
             }

@@ -281,14 +281,14 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
         }
         else
         {
-            float f = 8.0F;
+            float range = 8.0F;
             List list;
             int i;
             EntityCustomAnimal entityanimal;
             if (this.inLove > 0) {
                 // The search box reaches 8 blocks in each direction and finds the first other
                 // in-love animal of the exact same class.
-                list = field_70170_p.func_72872_a(this.getClass(), this.field_70121_D.func_72314_b(f, f, f));
+                list = field_70170_p.func_72872_a(this.getClass(), this.field_70121_D.func_72314_b(range, range, range));
                 for (i = 0; i < list.size(); i++) {
                     entityanimal = (EntityCustomAnimal)list.get(i);
                     if (entityanimal != this && entityanimal.inLove > 0) {
@@ -298,7 +298,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
             }else if (this.func_70874_b() != 0) {
                 // adults follow nearby young of the same kind
                 if (this.func_70874_b() > 0){
-                    list = field_70170_p.func_72872_a(this.getClass(), this.field_70121_D.func_72314_b(f, f, f));
+                    list = field_70170_p.func_72872_a(this.getClass(), this.field_70121_D.func_72314_b(range, range, range));
                     i = 0;
                     while (i < list.size()) {
                         entityanimal = (EntityCustomAnimal)list.get(i);
@@ -310,7 +310,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
             } else {
                 // An animal at 0 that is not in love looks for a nearby player holding a breeding
                 // item.
-                list = field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(f, f, f));
+                list = field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(range, range, range));
                 i = 0;
                 while (i < list.size()) {
                     EntityPlayer ep = (EntityPlayer)list.get(i);
@@ -327,13 +327,13 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
     @Override
     public boolean func_70601_bi()
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
-        int k = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         // Spawning needs grass below and a func_72883_k value above 8, as well as the parent
         // checks.
-        return this.field_70170_p.func_147439_a(i, j - 1, k) == Blocks.field_150349_c &&
-        this.field_70170_p.func_72883_k(i, j, k) > 8 &&
+        return this.field_70170_p.func_147439_a(x, y - 1, z) == Blocks.field_150349_c &&
+        this.field_70170_p.func_72883_k(x, y, z) > 8 &&
         super.func_70601_bi();
     }
 

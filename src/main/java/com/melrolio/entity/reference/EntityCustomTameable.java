@@ -63,25 +63,25 @@ public abstract class EntityCustomTameable extends EntityCustomAnimal implements
 	public void func_70037_a(NBTTagCompound nbtTagCompound)
 	{
 		super.func_70037_a(nbtTagCompound);
-		String s = "";
+		String ownerUuid = "";
 
 		// Type 8 is the NBT string tag. Without "OwnerUUID", the old "Owner" name is converted to
 		// a UUID string.
 		if (nbtTagCompound.func_150297_b("OwnerUUID", 8))
 		{
-			s = nbtTagCompound.func_74779_i("OwnerUUID");
+			ownerUuid = nbtTagCompound.func_74779_i("OwnerUUID");
 		}
 		else
 		{
-			String s1 = nbtTagCompound.func_74779_i("Owner");
-			s = PreYggdrasilConverter.func_152719_a(s1);
+			String ownerName = nbtTagCompound.func_74779_i("Owner");
+			ownerUuid = PreYggdrasilConverter.func_152719_a(ownerName);
 		}
 
 		// The tamed bit is never saved. It is rebuilt here from a non-empty owner id, so an owner
 		// and tamed status always load together.
-		if (s.length() > 0)
+		if (ownerUuid.length() > 0)
 		{
-			this.func_152115_b(s);
+			this.func_152115_b(ownerUuid);
 			this.setTamed(true);
 		}
 
@@ -93,9 +93,9 @@ public abstract class EntityCustomTameable extends EntityCustomAnimal implements
 
 	protected void playTameEffect(boolean isPositive)
 	{
-		String s = isPositive ? "heart" : "smoke";
+		String particle = isPositive ? "heart" : "smoke";
 
-		spawnParticles(s, 7);
+		spawnParticles(particle, 7);
 	}
 
 	protected void spawnParticles(String particle, int amount)
@@ -253,11 +253,11 @@ public abstract class EntityCustomTameable extends EntityCustomAnimal implements
 		// team is used.
 		if (this.isTamed())
 		{
-			final EntityLivingBase entitylivingbase = this.getOwner();
+			final EntityLivingBase owner = this.getOwner();
 
-			if (entitylivingbase != null)
+			if (owner != null)
 			{
-				return entitylivingbase.func_96124_cp();
+				return owner.func_96124_cp();
 			}
 		}
 

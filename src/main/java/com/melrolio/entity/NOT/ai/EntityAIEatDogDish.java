@@ -89,9 +89,9 @@ public class EntityAIEatDogDish extends EntityAIBase {
 		for (int i = 0; i < radius * 2; i++) {
 			for (int j = 0; j < radius * 2; j++) {
 				for (int k = 0; k < radius * 2; k++) {
-					TileEntity entity = dog.field_70170_p.func_147438_o((int) dog.field_70165_t + i - radius, (int) dog.field_70163_u + j
+					TileEntity tile = dog.field_70170_p.func_147438_o((int) dog.field_70165_t + i - radius, (int) dog.field_70163_u + j
 							- radius, (int) dog.field_70161_v + k - radius);
-					if (entity != null && entity instanceof TileEntityDogDish) { return (TileEntityDogDish) entity; }
+					if (tile != null && tile instanceof TileEntityDogDish) { return (TileEntityDogDish) tile; }
 				}
 			}
 		}

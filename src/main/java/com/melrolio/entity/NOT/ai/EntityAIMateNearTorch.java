@@ -59,21 +59,21 @@ public class EntityAIMateNearTorch extends EntityAIBase {
 
 	@SuppressWarnings("unchecked")
 	private EntityNOTDog getNearbyMate() {
-		double d0 = 15.0D;
+		double range = 15.0D;
 		// Only entities of the dog's exact class within 15 blocks of its bounding box are
 		// candidates.
-		List list = this.world.func_72872_a(this.dog.getClass(), dog.field_70121_D.func_72314_b(d0, d0, d0));
-		double d1 = Double.MAX_VALUE;
+		List list = this.world.func_72872_a(this.dog.getClass(), dog.field_70121_D.func_72314_b(range, range, range));
+		double closestDistanceSq = Double.MAX_VALUE;
 		EntityNOTDog animal = null;
 		Iterator iterator = list.iterator();
 
 		while (iterator.hasNext()) {
-			EntityNOTDog animal1 = (EntityNOTDog) iterator.next();
+			EntityNOTDog candidate = (EntityNOTDog) iterator.next();
 
 			// Keeps the closest candidate by squared distance; an empty list returns null.
-			if (dog.canMateWith(animal1) && dog.func_70068_e(animal1) < d1) {
-				animal = animal1;
-				d1 = dog.func_70068_e(animal1);
+			if (dog.canMateWith(candidate) && dog.func_70068_e(candidate) < closestDistanceSq) {
+				animal = candidate;
+				closestDistanceSq = dog.func_70068_e(candidate);
 			}
 		}
 

@@ -77,9 +77,9 @@ public class EntityAIEatDogDish extends EntityAIBase
 		for(int x=0; x<radius*2; x++){
 			for(int y=0; y<radius*2; y++){
 				for(int z=0; z<radius*2; z++){
-					TileEntity t = dog.field_70170_p.func_147438_o(((int)dog.field_70165_t)+x-radius, ((int)dog.field_70163_u)+y-radius, ((int)dog.field_70161_v)+z-radius);
-					if(t != null && t instanceof TileEntityDogDish){
-						return (TileEntityDogDish) t;
+					TileEntity tile = dog.field_70170_p.func_147438_o(((int)dog.field_70165_t)+x-radius, ((int)dog.field_70163_u)+y-radius, ((int)dog.field_70161_v)+z-radius);
+					if(tile != null && tile instanceof TileEntityDogDish){
+						return (TileEntityDogDish) tile;
 					}
 				}
 			}

@@ -69,24 +69,24 @@ public class EntityAIMateNearTorch extends EntityAIBase
     	return false;
     }
     private EntityDogthreeT getNearbyMate(){
-        double d0 = 15;
+        double range = 15;
         // Only entities of the dog's own runtime class are considered, within the area widened by
-        // d0.
-        List list = world.func_72872_a(dog.getClass(), dog.field_70121_D.func_72314_b(d0, d0, d0));
-        double d1 = Double.MAX_VALUE;
+        // range.
+        List list = world.func_72872_a(dog.getClass(), dog.field_70121_D.func_72314_b(range, range, range));
+        double closestDistanceSq = Double.MAX_VALUE;
         EntityDogthreeT entity = null;
         Iterator iterator = list.iterator();
 
         while (iterator.hasNext())
         {
-            EntityDogthreeT entity1 = (EntityDogthreeT)iterator.next();
+            EntityDogthreeT candidate = (EntityDogthreeT)iterator.next();
 
             // Keeps the lowest func_70068_e among those canMateWith accepts. The first one found
             // wins ties, and null is returned when none qualify.
-            if (dog.canMateWith(entity1) && dog.func_70068_e(entity1) < d1)
+            if (dog.canMateWith(candidate) && dog.func_70068_e(candidate) < closestDistanceSq)
             {
-                entity = entity1;
-                d1 = dog.func_70068_e(entity1);
+                entity = candidate;
+                closestDistanceSq = dog.func_70068_e(candidate);
             }
         }
 

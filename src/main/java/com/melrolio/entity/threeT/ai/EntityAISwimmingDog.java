@@ -13,9 +13,9 @@ public class EntityAISwimmingDog extends EntityAISwimming {
     }
 
     public boolean func_75250_a(){
-    	boolean b = super.func_75250_a();
-    	System.out.println(b);
-    	return b;
+    	boolean shouldSwim = super.func_75250_a();
+    	System.out.println(shouldSwim);
+    	return shouldSwim;
     }
 
     /**
