@@ -78,8 +78,6 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
         {
             --this.inLove;
 
-            String s = "heart";
-
             // A heart appears every 10 ticks. Starting from 600, hearts show at 590, 580 and so
             // on.
             if (this.inLove % 10 == 0)
@@ -87,7 +85,7 @@ public abstract class EntityCustomAnimal extends EntityAgeable implements IAnima
                 double velX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double velZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                spawnParticle(s, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
+                spawnParticle("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, velX, velY, velZ);
             }
         }
         else
