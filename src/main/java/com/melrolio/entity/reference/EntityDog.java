@@ -56,7 +56,7 @@ public class EntityDog extends EntityCustomDog
 	}
 
 	/**
-	 * The form the 001 dogs use: the texture name already carries its variant marker ("husky#10"),
+	 * The form with a parent breed: the texture name already carries its variant marker ("husky#10"),
 	 * so it is passed on as the breed of variant 1. The parent breed is not kept.
 	 */
 	public EntityDog(World par1World, float speed, int parentbreed, String breed, String code)
