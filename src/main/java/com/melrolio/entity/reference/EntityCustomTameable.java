@@ -238,7 +238,7 @@ public abstract class EntityCustomTameable extends EntityCustomAnimal implements
 		return entityLiving == this.getOwner();
 	}
 
-	public boolean func_142018_a(EntityLivingBase entityLiving1, EntityLivingBase entityLiving2)
+	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner)
 	{
 		return true;
 	}
