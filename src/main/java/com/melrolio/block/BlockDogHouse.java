@@ -1,7 +1,7 @@
 package com.melrolio.block;
 
-import com.melrolio.client.DogHousekEntity;
 import com.melrolio.content.MelroLioTabs;
+import com.melrolio.tileentity.TileEntityDogHouse;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -21,7 +21,7 @@ public class BlockDogHouse extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int meta)
 	{
-		return new DogHousekEntity();
+		return new TileEntityDogHouse();
 	}
 
 	// Drawn by TileEntityDogHouseRenderer with ModelDogHouse.

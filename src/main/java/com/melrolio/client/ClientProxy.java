@@ -14,6 +14,7 @@ import com.melrolio.content.MelroLioClothing;
 import com.melrolio.entity.reference.EntityCustomDog;
 import com.melrolio.tileentity.TileEntityDogBed;
 import com.melrolio.tileentity.TileEntityDogDish;
+import com.melrolio.tileentity.TileEntityDogHouse;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -34,7 +35,7 @@ public class ClientProxy extends CommonProxy
 	{
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDogDish.class, new TileEntityDogDishRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDogBed.class, new TileEntityDogBedRenderer());
-		ClientRegistry.bindTileEntitySpecialRenderer(DogHousekEntity.class, new TileEntityDogHouseRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDogHouse.class, new TileEntityDogHouseRenderer());
 		// Each item renderer is keyed by the item taken from a stack of that block, so it covers
 		// the block's item form.
 		MinecraftForgeClient.registerItemRenderer(new ItemStack(MelroLioBlocks.dogDish).func_77973_b(), new ItemDogDishRenderer());

@@ -1,8 +1,8 @@
 package com.melrolio.content;
 
-import com.melrolio.client.DogHousekEntity;
 import com.melrolio.tileentity.TileEntityDogBed;
 import com.melrolio.tileentity.TileEntityDogDish;
+import com.melrolio.tileentity.TileEntityDogHouse;
 import com.melrolio.tileentity.TileEntityFoodMaker;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -13,6 +13,6 @@ public class MelroLioTileEntities {
 		GameRegistry.registerTileEntity(TileEntityDogDish.class, "melrolio.dogDish");
 		GameRegistry.registerTileEntity(TileEntityDogBed.class, "melrolio.dogBed");
 		GameRegistry.registerTileEntity(TileEntityFoodMaker.class, "melrolio.foodMaker");
-		GameRegistry.registerTileEntity(DogHousekEntity.class, "melrolio.dogHouse");
+		GameRegistry.registerTileEntity(TileEntityDogHouse.class, "melrolio.dogHouse");
 	}
 }

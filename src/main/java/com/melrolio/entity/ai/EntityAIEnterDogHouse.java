@@ -1,7 +1,7 @@
 package com.melrolio.entity.ai;
 
-import com.melrolio.client.DogHousekEntity;
 import com.melrolio.entity.reference.EntityDog;
+import com.melrolio.tileentity.TileEntityDogHouse;
 
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.tileentity.TileEntity;
@@ -13,7 +13,7 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 	EntityDog		dog;
 	int				radius;
 	float			moveSpeed;
-	DogHousekEntity		house;
+	TileEntityDogHouse		house;
 	int				eatingTicks;
 
 	public EntityAIEnterDogHouse(EntityDog dog, int radius, float moveSpeed) {
@@ -32,7 +32,7 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 		if (this.dog.func_110143_aJ() >= this.dog.func_110138_aP())
 			return false;
 
-		DogHousekEntity dogHouse = this.getNearbyDoghouse();
+		TileEntityDogHouse dogHouse = this.getNearbyDoghouse();
 
 		if (dogHouse != null && !dogHouse.canEat(1.0F))
 			if (!this.dog.isSitting()) {
@@ -53,7 +53,7 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 
 	@Override
 	public boolean func_75253_b() {
-		return (this.dog.func_110143_aJ() < this.dog.func_110138_aP()) && !this.dog.field_70128_L && this.eatingTicks > 0 && this.dog.field_70170_p.func_147438_o(this.house.field_145851_c, this.house.field_145848_d, this.house.field_145849_e) instanceof DogHousekEntity && !this.house.canEat(1.0F);
+		return (this.dog.func_110143_aJ() < this.dog.func_110138_aP()) && !this.dog.field_70128_L && this.eatingTicks > 0 && this.dog.field_70170_p.func_147438_o(this.house.field_145851_c, this.house.field_145848_d, this.house.field_145849_e) instanceof TileEntityDogHouse && !this.house.canEat(1.0F);
 	}
 
 	@Override
@@ -85,15 +85,15 @@ public class EntityAIEnterDogHouse extends EntityAIBase {
 		this.eatingTicks = 0;
 	}
 
-	private DogHousekEntity getNearbyDoghouse() {
+	private TileEntityDogHouse getNearbyDoghouse() {
 		// Scans offsets -radius..radius-1 on each axis and takes the first house found, not the
 		// nearest.
 		for (int i = 0; i < this.radius * 2; i++)
 			for (int j = 0; j < this.radius * 2; j++)
 				for (int k = 0; k < this.radius * 2; k++) {
 					TileEntity tile = this.dog.field_70170_p.func_147438_o((int) this.dog.field_70165_t + i - this.radius, (int) this.dog.field_70163_u + j - this.radius, (int) this.dog.field_70161_v + k - this.radius);
-					if (tile != null && (tile instanceof DogHousekEntity))
-						return (DogHousekEntity) tile;
+					if (tile != null && (tile instanceof TileEntityDogHouse))
+						return (TileEntityDogHouse) tile;
 				}
 
 		return null;

@@ -1,4 +1,4 @@
-package com.melrolio.client;
+package com.melrolio.tileentity;
 
 import net.minecraft.tileentity.TileEntity;
 
@@ -6,7 +6,7 @@ import net.minecraft.tileentity.TileEntity;
  * The dog house's tile entity. It holds no food: EntityAIEnterDogHouse walks a hurt dog to it
  * while canEat is false.
  */
-public class DogHousekEntity extends TileEntity
+public class TileEntityDogHouse extends TileEntity
 {
 	public boolean canEat(float amount)
 	{
