@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -71,8 +72,8 @@ public class GuiDogInfo extends GuiScreen
     protected void func_73869_a(char typedChar, int key)
     {
         // Key 1 closes the screen.
-        if (key == 1)
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+        if (key == Keyboard.KEY_ESCAPE)
+            this.field_146297_k.func_147108_a(null);
     }
     
     /**

@@ -68,7 +68,7 @@ public class GuiNameDog extends GuiScreen
                 MelroLioNetworkChannel.INSTANCE.sendToServer(new DogNameMessage(this.dog.func_145782_y(), this.nameField.func_146179_b().trim()));
             }
             // Exit
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+            this.field_146297_k.func_147108_a(null);
         }
     }
     
@@ -109,8 +109,8 @@ public class GuiNameDog extends GuiScreen
             this.nameField.func_146201_a(typedChar, key);
         
         // Key 1 closes the screen without applying the typed name.
-        if (key == 1)
-            this.field_146297_k.func_147108_a((GuiScreen)null);
+        if (key == Keyboard.KEY_ESCAPE)
+            this.field_146297_k.func_147108_a(null);
     }
     
     /**
