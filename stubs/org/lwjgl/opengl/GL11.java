@@ -3,6 +3,7 @@ package org.lwjgl.opengl;
 
 public final class GL11 {
 	public static final int GL_LINE_STRIP = 3;
+	public static final int GL_QUADS = 7;
 	public static final int GL_LIGHTING = 0x0B50;
 	public static final int GL_TEXTURE_2D = 0x0DE1;
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10's Tessellator: draws nothing, counts vertices and draw calls.
 package net.minecraft.client.renderer;
 
+import org.lwjgl.opengl.GL11;
+
 public class Tessellator {
 	public static final Tessellator field_78398_a = new Tessellator();
 
@@ -10,7 +12,7 @@ public class Tessellator {
 	private boolean drawing;
 
 	public void func_78382_b() {
-		func_78371_b(7);
+		func_78371_b(GL11.GL_QUADS);
 	}
 
 	public void func_78371_b(int mode) {
