@@ -27,7 +27,7 @@ public class Items {
 	public static final Item field_151172_bF = register(391, "carrot", new Item());
 	public static final Item field_151150_bK = register(396, "golden_carrot", new Item());
 	public static final Item field_151058_ca = register(420, "lead", new Item());
-	public static final Item field_151095_cc = register(421, "name_tag", new Item());
+	public static final Item field_151095_cc = register(422, "command_block_minecart", new Item());
 
 	private static Item register(int id, String name, Item item) {
 		item.func_77655_b(name);
