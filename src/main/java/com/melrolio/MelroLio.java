@@ -164,7 +164,7 @@ public class MelroLio {
 
 		// Must run after useeggs and usevareggs are set above, because it picks its registry set
 		// from them.
-		registerEntitiesClient();
+		registerEntities();
 		Commands.console("IIIIIII");
 
 		// Config value P_ID0 decides whether the four special dogs get spawn eggs.
@@ -230,7 +230,7 @@ public class MelroLio {
 		Commands.registerdogqm(EntityWolfPupKG.class, "wolfpupkg", 0x615655, 0x615655);
 	}
 
-	private void registerEntitiesClient() {
+	private void registerEntities() {
 
 		
 		SpawnMap.registerSpawnBiomes(EntityWolfPupKG.class, BiomeDictionary.Type.FOREST);
